@@ -1,0 +1,7 @@
+package android.databinding;
+
+/**
+ * The components that binding adapters need; the layouts of this app use none.
+ */
+public interface DataBindingComponent {
+}
