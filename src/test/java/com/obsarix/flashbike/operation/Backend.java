@@ -36,6 +36,7 @@ public final class Backend {
     public static final String PASSWORD = "123456";
     private static final int PORT = 3010;
     private static final OkHttpClient CLIENT = new OkHttpClient();
+    private static Process server;
 
     private Backend() {
     }
@@ -45,9 +46,11 @@ public final class Backend {
             return;
         }
         try {
-            final Process server = new ProcessBuilder("node", new File("stubs/server/server.js").getAbsolutePath())
+            if (server == null) {
+                Runtime.getRuntime().addShutdownHook(new Thread(() -> server.destroy()));
+            }
+            server = new ProcessBuilder("node", new File("stubs/server/server.js").getAbsolutePath())
                     .redirectErrorStream(true).redirectOutput(new File("target/server.log")).start();
-            Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
         } catch (IOException e) {
             throw new IllegalStateException("node could not start the backend stand-in", e);
         }
@@ -58,6 +61,17 @@ public final class Backend {
             }
             sleep(100);
         }
+    }
+
+    /**
+     * Stops the server that start() began; its data comes back fresh at the next start.
+     */
+    public static synchronized void stop() throws InterruptedException {
+        if (server == null || !server.isAlive()) {
+            throw new IllegalStateException("port " + PORT + " is served by a server these tests did not start; stop it first");
+        }
+        server.destroy();
+        server.waitFor();
     }
 
     private static boolean listening() {
