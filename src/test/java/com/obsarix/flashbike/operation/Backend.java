@@ -147,6 +147,35 @@ public final class Backend {
     }
 
     /**
+     * Pulls the list down: the refresh layout calls its listener as after a drag.
+     */
+    public static void pull(android.support.v4.widget.SwipeRefreshLayout swipe) {
+        try {
+            java.lang.reflect.Field field = android.support.v4.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+            field.setAccessible(true);
+            ((android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener) field.get(swipe)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * The views of the given type under the view, itself included.
+     */
+    public static List<View> views(View view, Class<? extends View> type) {
+        List<View> views = new ArrayList<>();
+        if (type.isInstance(view)) {
+            views.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views.addAll(views(((ViewGroup) view).getChildAt(i), type));
+            }
+        }
+        return views;
+    }
+
+    /**
      * The texts of the shown TextViews under the view, in layout order.
      */
     public static List<String> texts(View view) {
