@@ -787,7 +787,7 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
                 try {
                     if (screenMarker != null) {
                         requestTypeAllBikeOrTypeBike(1, "offLine", screenMarker.getPosition().longitude, screenMarker.getPosition().latitude);
-                        Constract.REFRESHTYPE = "repairing";
+                        Constract.REFRESHTYPE = "offLine";
                     }
                 } catch (NullPointerException e) {
                 }
