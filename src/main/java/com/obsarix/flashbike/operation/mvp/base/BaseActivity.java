@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.annotation.Nullable;
@@ -15,12 +16,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
 import com.obsarix.flashbike.operation.R;
 import com.obsarix.flashbike.operation.adapter.DeptAdapter;
 import com.obsarix.flashbike.operation.bean.DeptBean;
+import com.obsarix.flashbike.operation.zxing.activity.CaptureActivity;
 
 import java.util.List;
 
@@ -60,6 +63,33 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public Toolbar getmToolbar() {
         return mToolbar;
+    }
+
+    /**
+     * A screen opened from another: the back arrow closes it.
+     */
+    protected void setBackTitle(String title) {
+        mToolbar.setNavigationIcon(R.drawable.navbar_back_default);
+        mToolbarHelper.setTitle(title);
+        mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+    }
+
+    /**
+     * Opens the scanner once the camera permission, asked with request code 2, is granted.
+     */
+    protected void scanWhenPermitted(int requestCode, int[] grantResults) {
+        if (requestCode == 2) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                startActivityForResult(new Intent(this, CaptureActivity.class), 4370);
+            } else {
+                Toast.makeText(this, "Permission Denied", Toast.LENGTH_SHORT).show();
+            }
+        }
     }
 
     public void gotoActivity(Context context, Class<?> cls) {

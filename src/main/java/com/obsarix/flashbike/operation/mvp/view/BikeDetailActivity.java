@@ -46,14 +46,7 @@ public class BikeDetailActivity extends BaseActivity {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        mToolbar.setNavigationIcon(R.drawable.navbar_back_default);
-        mToolbarHelper.setTitle("车辆详情");
-        mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                finish();
-            }
-        });
+        setBackTitle("车辆详情");
     }
 
     @Override

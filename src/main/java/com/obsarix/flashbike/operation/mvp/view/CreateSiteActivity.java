@@ -49,14 +49,7 @@ public class CreateSiteActivity extends BaseActivity {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        mToolbar.setNavigationIcon(R.drawable.navbar_back_default);
-        mToolbarHelper.setTitle("新建站点");
-        mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                finish();
-            }
-        });
+        setBackTitle("新建站点");
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.obsarix.flashbike.operation.mvp.view;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import butterknife.BindView;
 
@@ -38,14 +37,7 @@ public class FeedBackActivity extends BaseActivity {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        mToolbar.setNavigationIcon(R.drawable.navbar_back_default);
-        mToolbarHelper.setTitle("用户反馈");
-        mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                finish();
-            }
-        });
+        setBackTitle("用户反馈");
     }
 
     @Override

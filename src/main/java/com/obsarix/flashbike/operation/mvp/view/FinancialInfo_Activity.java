@@ -3,7 +3,6 @@ package com.obsarix.flashbike.operation.mvp.view;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import butterknife.BindView;
 
@@ -42,14 +41,7 @@ public class FinancialInfo_Activity extends BaseActivity {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        mToolbar.setNavigationIcon(R.drawable.navbar_back_default);
-        mToolbarHelper.setTitle("财务统计");
-        mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                finish();
-            }
-        });
+        setBackTitle("财务统计");
     }
 
     @Override

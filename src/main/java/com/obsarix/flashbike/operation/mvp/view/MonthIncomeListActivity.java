@@ -153,14 +153,7 @@ public class MonthIncomeListActivity extends BaseActivity {
 	}
 	@Override
 	public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-		// Request code 2 is the camera permission that the scan menu item asks for.
-		if (requestCode == 2) {
-			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-				startActivityForResult(new Intent(this, CaptureActivity.class), 4370);
-			} else {
-				Toast.makeText(this, "Permission Denied", Toast.LENGTH_SHORT).show();
-			}
-		}
+		scanWhenPermitted(requestCode, grantResults);
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 	}
 	@Override

@@ -1,7 +1,6 @@
 package com.obsarix.flashbike.operation.mvp.view;
 
 import android.os.Bundle;
-import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -25,14 +24,7 @@ public class QuestionActivity extends BaseActivity {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        mToolbar.setNavigationIcon(R.drawable.navbar_back_default);
-        mToolbarHelper.setTitle("问题反馈");
-        mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                finish();
-            }
-        });
+        setBackTitle("问题反馈");
     }
 
     @Override

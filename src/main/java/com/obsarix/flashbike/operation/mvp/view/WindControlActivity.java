@@ -14,7 +14,6 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -225,14 +224,7 @@ public class WindControlActivity extends BaseActivity {
 	}
 	@Override
 	public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-		// Request code 2 is the camera permission that the scan menu item asks for.
-		if (requestCode == 2) {
-			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-				startActivityForResult(new Intent(this, CaptureActivity.class), 4370);
-			} else {
-				Toast.makeText(this, "Permission Denied", Toast.LENGTH_SHORT).show();
-			}
-		}
+		scanWhenPermitted(requestCode, grantResults);
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 	}
 	@Override

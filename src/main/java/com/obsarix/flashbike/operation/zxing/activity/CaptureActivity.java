@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.hardware.Camera;
 import android.os.Bundle;
 import android.view.SurfaceView;
-import android.view.View;
 
 import butterknife.BindView;
 
@@ -39,14 +38,7 @@ public class CaptureActivity extends BaseActivity implements Camera.PreviewCallb
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        mToolbar.setNavigationIcon(R.drawable.navbar_back_default);
-        mToolbarHelper.setTitle("扫一扫");
-        mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                finish();
-            }
-        });
+        setBackTitle("扫一扫");
     }
 
     @Override
