@@ -126,13 +126,17 @@ public class MapTest {
                 "10007:yellow", "10008:gray", "10009:gray"), bikes(map));
         assertEquals(0, stations(map));
 
+        // The stations around, as the server has them (three in its data, and any site made since).
+        int around = Backend.post("/device/aroundSite", "{\"deptId\":\"1\",\"latitude\":" + LAT + ",\"longitude\":" + LNG
+                + ",\"sign\":\"t\"}", Backend.login()).getJSONObject("response").getJSONArray("station").length();
+        assertTrue(around >= 3);
         Backend.click(main, R.id.sw_hide_station);
-        Backend.waitUntil(() -> stations(map) == 3);
+        Backend.waitUntil(() -> stations(map) == around);
         int stationCircles = 0;
         for (com.amap.api.maps.model.Circle circle : map.getCircles()) {
             stationCircles += circle.getRadius() == 50 ? 1 : 0;
         }
-        assertEquals(3, stationCircles);
+        assertEquals(around, stationCircles);
 
         TabLayout tabs = main.findViewById(R.id.tablayout);
         String[][] filtered = {
