@@ -346,8 +346,4 @@ public class AMap implements Marker.Host {
             mapTouchListener.onTouch(event);
         }
     }
-
-    void destroy() {
-        setMyLocationEnabled(false);
-    }
 }

@@ -46,17 +46,10 @@ public class MapView extends FrameLayout {
     public void onCreate(Bundle savedInstanceState) {
     }
 
-    public void onResume() {
-    }
-
     public void onPause() {
     }
 
     public void onSaveInstanceState(Bundle outState) {
-    }
-
-    public void onDestroy() {
-        map.destroy();
     }
 
     @Override

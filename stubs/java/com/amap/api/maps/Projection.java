@@ -19,8 +19,4 @@ public class Projection {
     public Point toScreenLocation(LatLng latLng) {
         return map.toScreenLocation(latLng);
     }
-
-    public LatLng fromScreenLocation(Point point) {
-        return map.fromScreenLocation(point);
-    }
 }

@@ -25,7 +25,6 @@ public class Marker {
     private final MarkerOptions options;
     private Point pixels;
     private boolean clickable = true;
-    private float rotateAngle;
 
     public Marker(Host host, MarkerOptions options) {
         this.host = host;
@@ -90,11 +89,6 @@ public class Marker {
     }
 
     public void setRotateAngle(float rotateAngle) {
-        this.rotateAngle = rotateAngle;
-    }
-
-    public float getRotateAngle() {
-        return rotateAngle;
     }
 
     public void showInfoWindow() {
