@@ -87,6 +87,6 @@ public class AppTest {
             assertNotNull(RuntimeEnvironment.getApplication().getDrawable(TabDb.getTabsImg()[i]));
             assertNotNull(RuntimeEnvironment.getApplication().getDrawable(TabDb.getTabsImgLight()[i]));
         }
-        host(com.obsarix.flashbike.operation.mvp.view.fragment.InTheElectricListFragment.class);
+        assertSame(com.obsarix.flashbike.operation.mvp.view.fragment.InTheElectricListFragment.class, fragments[2]);
     }
 }

@@ -1,8 +1,10 @@
 package com.obsarix.flashbike.operation;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
@@ -11,9 +13,12 @@ import android.widget.TextView;
 
 import com.obsarix.flashbike.operation.mvp.view.MainActivity;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -82,6 +87,18 @@ public class BatterySwapTest {
         Backend.pull(swipe);
         Backend.waitUntil(() -> !swipe.isRefreshing() && ((ListView) main.findViewById(R.id.id_listview)).getChildCount() == 4);
         assertEquals("车辆状态：关", text(row(main, "10002"), R.id.bt_lock));
+    }
+
+    @Test
+    public void theSwapTabOpensBeforeTheMapHasLoadedAndAPullLoadsIt() throws Exception {
+        ActivityController<MainActivity> screen = MapTest.startMainAtTheBikes();
+        MainActivity main = screen.get();
+        Backend.click(main, R.id.main_opendrawer);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.rl_huandian).getVisibility());
+        screen.visible();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Backend.pull(main.findViewById(R.id.id_swipe_ly));
+        Backend.waitUntil(() -> ((ListView) main.findViewById(R.id.id_listview)).getChildCount() == 4);
     }
 
     @Test

@@ -26,7 +26,9 @@ import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -101,7 +103,9 @@ public class BikeTest {
         assertEquals("闲置", Backend.text(detail, R.id.bikestate));
 
         Backend.click(detail, R.id.looktrack);
-        DeviceMapActivity track = Backend.next(detail);
+        ActivityController<DeviceMapActivity> trackScreen = Robolectric.buildActivity(DeviceMapActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup();
+        DeviceMapActivity track = trackScreen.get();
         assertEquals(MapTest.LAT, track.getIntent().getDoubleExtra("lat", 0), 1e-9);
         assertEquals(MapTest.LNG, track.getIntent().getDoubleExtra("lng", 0), 1e-9);
         AMap trackMap = MapTest.map(track);
@@ -134,5 +138,6 @@ public class BikeTest {
         assertEquals(0, timedMarkers(trackMap));
         assertEquals(3, trackMap.getPolylines().get(0).getPoints().size());
         assertEquals(5, trackMap.getPolylines().get(1).getPoints().size());
+        MapTest.assertLocatingStopsWhenLeft(trackScreen, trackMap);
     }
 }

@@ -1,6 +1,7 @@
 package com.obsarix.flashbike.operation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,7 +68,7 @@ public class LoginTest {
     }
 
     @Test
-    public void rightPasswordSavesTheSessionOpensMainAndIsFilledInNextTime() {
+    public void rightPasswordSavesTheSessionOpensMainAndTheIdIsFilledInNextTime() {
         LoginActivity login = openLogin();
         logIn(login, Backend.USER, Backend.PASSWORD);
         Backend.waitUntil(login::isFinishing);
@@ -78,10 +79,11 @@ public class LoginTest {
         assertEquals("张运维", sp.getString(Constract.NAME_SQ, ""));
         assertEquals("一号片区", sp.getString(Constract.DEPT_NAME_SQ, ""));
         assertEquals("1", sp.getString(Constract.DEPT_ID_SQ, ""));
+        assertFalse(sp.contains(Constract.PWD_SQ));
 
         sp.edit().remove(Constract.TOKEN_SQ).commit();
         LoginActivity again = openLogin();
         assertEquals(Backend.USER, Backend.text(again, R.id.loginname));
-        assertEquals(Backend.PASSWORD, Backend.text(again, R.id.loginpwd));
+        assertEquals("", Backend.text(again, R.id.loginpwd));
     }
 }

@@ -2,12 +2,14 @@ package com.obsarix.flashbike.operation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Point;
 import android.location.Location;
 import android.location.LocationManager;
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 6: the map tab of MainActivity, on the map stand-in, with the device at the bikes of
@@ -52,22 +55,49 @@ public class MapTest {
      * tab, once the first fix is in.
      */
     public static MainActivity openMainAtTheBikes() throws Exception {
+        MainActivity main = startMainAtTheBikes().visible().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        return main;
+    }
+
+    /**
+     * As openMainAtTheBikes, but the screen is resumed and not yet drawn, so its map has not
+     * loaded.
+     */
+    static ActivityController<MainActivity> startMainAtTheBikes() throws Exception {
         Backend.start();
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(LAT);
-        location.setLongitude(LNG);
-        location.setAccuracy(10);
-        location.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        placeDevice(LAT);
         Constract.deptId = null;
         Constract.REFRESHTYPE = "allbike";
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString(Constract.TOKEN_SQ, Backend.login())
                 .putString(Constract.DEPT_ID_SQ, "1").commit();
-        MainActivity main = Backend.next(Robolectric.buildActivity(WelcomeActivity.class).setup().get());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        return main;
+        Intent main = shadowOf(Robolectric.buildActivity(WelcomeActivity.class).setup().get()).getNextStartedActivity();
+        return Robolectric.buildActivity(MainActivity.class, main).create().start().postCreate(null).resume();
+    }
+
+    private static void placeDevice(double latitude) {
+        Context app = RuntimeEnvironment.getApplication();
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(LNG);
+        location.setAccuracy(10);
+        location.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+    }
+
+    /**
+     * Leaves the screen and moves the device: the screen's location client has stopped, so no
+     * marker of its map follows the device.
+     */
+    static void assertLocatingStopsWhenLeft(ActivityController<?> screen, AMap map) {
+        screen.pause().stop().destroy();
+        placeDevice(LAT + 0.01);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        for (Marker marker : map.getMapScreenMarkers()) {
+            assertNotEquals(LAT + 0.01, marker.getPosition().latitude, 1e-6);
+        }
     }
 
     static AMap map(Activity activity) {

@@ -29,7 +29,9 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,7 +64,8 @@ public class NewSiteTest {
 
         Backend.click(create, R.id.clicksite);
         Intent pick = shadowOf(create).peekNextStartedActivityForResult().intent;
-        ChangeSiteActivity site = Backend.next(create);
+        ActivityController<ChangeSiteActivity> siteScreen = Robolectric.buildActivity(ChangeSiteActivity.class, pick).setup();
+        ChangeSiteActivity site = siteScreen.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         MapView mapView = site.findViewById(R.id.map);
         AMap map = mapView.getMap();
@@ -105,6 +108,7 @@ public class NewSiteTest {
             }
             return false;
         });
+        MapTest.assertLocatingStopsWhenLeft(siteScreen, map);
     }
 
     private static MainActivity clicked(MainActivity main, int id) {

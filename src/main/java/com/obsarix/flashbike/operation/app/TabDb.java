@@ -2,6 +2,7 @@ package com.obsarix.flashbike.operation.app;
 
 import com.obsarix.flashbike.operation.R;
 import com.obsarix.flashbike.operation.mvp.view.fragment.CollectAllDayFragment;
+import com.obsarix.flashbike.operation.mvp.view.fragment.InTheElectricListFragment;
 import com.obsarix.flashbike.operation.mvp.view.fragment.MapMainFragment;
 
 /**
@@ -37,7 +38,7 @@ public class TabDb {
     public static Class[] getFragments(){
         Class[] clz={CollectAllDayFragment.class,
                 MapMainFragment.class,
-                MapMainFragment.class};
+                InTheElectricListFragment.class};
 
         return clz;
     }

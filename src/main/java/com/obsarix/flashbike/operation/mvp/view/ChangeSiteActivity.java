@@ -53,8 +53,7 @@ import com.obsarix.flashbike.operation.view.VerticalScaleScrollView;
 public class ChangeSiteActivity extends BaseActivity implements LocationSource,
         AMapLocationListener, AMap.OnMapClickListener, AMap.OnMapTouchListener, AMap.OnCameraChangeListener {
     /**
-     * Only mMap's lifecycle is forwarded here (onCreate in initView). Any other MapView lifecycle
-     * calls would have to come from elsewhere.
+     * mMap's onCreate is forwarded in initView and its onDestroy in onDestroy.
      */
     @BindView(R.id.map)
     MapView mMap;//主页面的地图
@@ -114,6 +113,14 @@ public class ChangeSiteActivity extends BaseActivity implements LocationSource,
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops the location client that activate started, then releases the map.
+        deactivate();
+        mMap.onDestroy();
+        super.onDestroy();
     }
 
     @Override
@@ -467,7 +474,10 @@ public class ChangeSiteActivity extends BaseActivity implements LocationSource,
             //根据坐标获取地址
             @Override
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
-                maAddressResult.result(regeocodeResult);
+                // 1000 is the service's success; a failed search brings no result.
+                if (rCode == 1000) {
+                    maAddressResult.result(regeocodeResult);
+                }
             }
 
             //通过地址获取经纬度

@@ -472,10 +472,11 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
                         .build()
                         .execute(new StringCallback() {
 
-                            // On failure nothing changes, and the lists keep the previous query's
-                            // points.
+                            // On failure the lists keep the previous query's points; the user is
+                            // told that the query failed.
                             @Override
                             public void onError(Call call, Exception e, int id) {
+                                Toast.makeText(DeviceMapActivity.this, "网络异常！", Toast.LENGTH_SHORT).show();
                             }
 
                             @Override
@@ -804,7 +805,7 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
                 currentLocation = amapLocation;
                 LatLng location = new LatLng(amapLocation.getLatitude(), amapLocation.getLongitude());
                 // onResume sets First back to true, so this first-fix block runs again after every
-                // resume: the camera recentres and another device marker is added.
+                // resume: the camera recentres, and the device marker is added on the first run only.
                 if (First) {
                     //move & zoom
                     First = false;
@@ -812,12 +813,14 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
 
                     addCurrentPositionMarker(location);
                     addMarkerInScreenCenter();
-                    Intent intent = getIntent();
-                    // Missing extras default to 0, which places the device marker at 0,0.
-                    double dlat = intent.getDoubleExtra("lat", 0);
-                    double dlng = intent.getDoubleExtra("lng", 0);
-                    mDevice = new LatLng(dlat, dlng);
-                    addMarker(mDevice);
+                    if (mDevice == null) {
+                        Intent intent = getIntent();
+                        // Missing extras default to 0, which places the device marker at 0,0.
+                        double dlat = intent.getDoubleExtra("lat", 0);
+                        double dlng = intent.getDoubleExtra("lng", 0);
+                        mDevice = new LatLng(dlat, dlng);
+                        addMarker(mDevice);
+                    }
                     // The camera first jumps to the user's position at zoom 15, then animates to
                     // the device over 2000 ms.
                     mAMap.animateCamera(CameraUpdateFactory.newLatLngZoom(mDevice, 15), 2000, new Cancel());
@@ -887,6 +890,7 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
     @Override
     protected void onResume() {
         super.onResume();
+        mMap.onResume();
         // Forces the next location fix to run the first-fix setup again.
         First = true;
         if (mSensorHelper != null) {
@@ -919,6 +923,14 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         mMap.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops the location client that activate started, then releases the map.
+        deactivate();
+        mMap.onDestroy();
+        super.onDestroy();
     }
 
     private void addMarker(LatLng lat) {

@@ -132,7 +132,7 @@ public class LoginActivity extends BaseActivity {
                         edit.putString(Constract.DEPT_NAME_SQ,deptName);
                         edit.putString(Constract.DEPT_ID_SQ,deptId);
                         edit.putString(Constract.ID_SQ,Loginname);
-                        edit.putString(Constract.PWD_SQ,Loginpwd);
+                        edit.remove(Constract.PWD_SQ);
                         edit.putString(Constract.USER_NAME_SQ,username);
                         edit.commit();
                         gotoActivity(LoginActivity.this,MainActivity.class);

@@ -329,6 +329,14 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    protected void onDestroy() {
+        mSensorHelper.unRegisterSensorListener();
+        deactivate();
+        mMap.onDestroy();
+        super.onDestroy();
+    }
+
     //查询部门信息
     private void getDeptInfo() {
 
@@ -438,6 +446,8 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
 
         txt_change_sum_count.setText("0");
         txt_change_count.setText("0");
+        operRecordBeanList1.clear();
+        operRecordBeanList2.clear();
 
         JSONObject jsonObject = null;
         try {
@@ -647,7 +657,7 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                danjai = shouru / Integer.parseInt(deviceSummaryBean.getSumDeviceCount());
+                danjai = shouru / Math.max(1, Integer.parseInt(deviceSummaryBean.getSumDeviceCount()));
                 danjai = Math.round(danjai * 10) / 10.0;
                 SetDeviceNum(deviceSummaryBean);
                 fengkongNum(dalaoNum, 0);//风控排行
@@ -694,10 +704,10 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
         txt_offline_car.setText(deviceSummaryBean.getOffLineCount());
         txt_offline_car1.setText(deviceSummaryBean.getOffLineCount());
 
-        double freerate = Double.parseDouble(txt_free_car.getText().toString()) / Double.parseDouble(txt_car_sum_count.getText().toString());
-        double usingRate = Double.parseDouble(txt_useing.getText().toString()) / Double.parseDouble(txt_car_sum_count.getText().toString());
+        double freerate = Double.parseDouble(txt_free_car.getText().toString()) / Math.max(1, Double.parseDouble(txt_car_sum_count.getText().toString()));
+        double usingRate = Double.parseDouble(txt_useing.getText().toString()) / Math.max(1, Double.parseDouble(txt_car_sum_count.getText().toString()));
 
-        double offLine = Double.parseDouble(txt_offline_car.getText().toString()) / Double.parseDouble(txt_car_sum_count.getText().toString());
+        double offLine = Double.parseDouble(txt_offline_car.getText().toString()) / Math.max(1, Double.parseDouble(txt_car_sum_count.getText().toString()));
 
         txt_free_car_rate.setText(StringUtils.doubleToString(freerate * 100) + "%");
         txt_useing_rate.setText(StringUtils.doubleToString(usingRate * 100) + "%");
@@ -1378,7 +1388,9 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
                 gotoActivity(this, WindControlActivity.class);
                 break;
             case R.id.main_opendrawer:  //换电
-                requestTypeAllBikeLowerList(0, "", screenMarker.getPosition().longitude, screenMarker.getPosition().latitude);
+                if (screenMarker != null) {
+                    requestTypeAllBikeLowerList(0, "", screenMarker.getPosition().longitude, screenMarker.getPosition().latitude);
+                }
                 selectTab(2);
                 getDeptInfo();
                 break;
@@ -1687,7 +1699,7 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
         if (LastCameraPosition != null) {
             double x = cameraPosition.target.latitude - LastCameraPosition.target.latitude;
             double y = cameraPosition.target.longitude - LastCameraPosition.target.longitude;
-            resultxy = (111.0 * x * 1000) * (111.0 * x * 1000) + (111.0 * y * Math.cos(x) * 1000) * (111.0 * y * Math.cos(x) * 1000);
+            resultxy = (111.0 * x * 1000) * (111.0 * x * 1000) + (111.0 * y * Math.cos(Math.toRadians(cameraPosition.target.latitude)) * 1000) * (111.0 * y * Math.cos(Math.toRadians(cameraPosition.target.latitude)) * 1000);
         }
         return resultxy > 80000;
     }
@@ -1711,7 +1723,9 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
     @Override
     public void onRefresh() {
         mIdSwipeLy.setRefreshing(true);
-        requestTypeAllBikeLowerList(0, "", screenMarker.getPosition().longitude, screenMarker.getPosition().latitude);
+        if (screenMarker != null) {
+            requestTypeAllBikeLowerList(0, "", screenMarker.getPosition().longitude, screenMarker.getPosition().latitude);
+        }
     }
 
     @Override
@@ -1769,10 +1783,12 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
                 tv_huandian.setTextColor(Color.RED);
                 img_huandian.setImageDrawable(mMainOpendrawer.getResources().getDrawable(R.mipmap.dianchi, null));
                 img_Ditu.setImageDrawable(mMainOpenbike.getResources().getDrawable(R.mipmap.ditu_black, null));
-                requestTypeAllBikeLowerList(0, "", screenMarker.getPosition().longitude, screenMarker.getPosition().latitude);
+                if (screenMarker != null) {
+                    requestTypeAllBikeLowerList(0, "", screenMarker.getPosition().longitude, screenMarker.getPosition().latitude);
+                }
                 content_frame.setVisibility(View.GONE);
                 tv_huandian.setTextColor(Color.RED);
-                img_huandian.setImageDrawable(mMainOpendrawer.getResources().getDrawable(R.mipmap.dianchi_black, null));
+                img_huandian.setImageDrawable(mMainOpendrawer.getResources().getDrawable(R.mipmap.dianchi, null));
                 rl_huandian.setVisibility(View.VISIBLE);
                 ((TextView) getmToolbar().findViewById(R.id.toolbar_title)).setText(Constract.deptName);
                 break;

@@ -134,7 +134,7 @@ public class WindControlActivity extends BaseActivity {
 				try {
 					JSONObject jsonArray1 = new JSONObject(response);
 					JSONObject jarray = jsonArray1.getJSONObject("response");
-					JSONArray jsonArray = jarray.getJSONArray("bike");
+					JSONArray jsonArray = jarray.optJSONArray("bike");
 					if (jsonArray == null) {
 						ToastUtils.showToast(WindControlActivity.this, "无数据！！！");
 					} else {
