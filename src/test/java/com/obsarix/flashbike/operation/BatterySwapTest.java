@@ -1,6 +1,8 @@
 package com.obsarix.flashbike.operation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
@@ -8,6 +10,7 @@ import android.os.Looper;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -77,6 +80,18 @@ public class BatterySwapTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.tab_item_bg).getVisibility());
         assertEquals(ContextCompat.getColor(main, R.color.colorText_gray),
                 ((ColorDrawable) row.findViewById(R.id.ll_root_draw).getBackground()).getColor());
+
+        // The row's view bound to another bike shows that bike's selection and address alone.
+        ListView list = main.findViewById(R.id.id_listview);
+        int at = list.getPositionForView(row);
+        list.getAdapter().getView(at == 0 ? 1 : 0, row, list);
+        assertFalse(((CheckBox) row.findViewById(R.id.bt_check)).isChecked());
+        assertEquals(ContextCompat.getColor(main, R.color.white),
+                ((ColorDrawable) row.findViewById(R.id.ll_root_draw).getBackground()).getColor());
+        assertEquals("", text(row, R.id.tv_address));
+        list.getAdapter().getView(at, row, list);
+        assertTrue(((CheckBox) row.findViewById(R.id.bt_check)).isChecked());
+        Backend.waitUntil(() -> "北纬22.54120东经113.93210".equals(text(row, R.id.tv_address)));
 
         command(main, R.id.tv_single_open, "编号:10002操作成功");
         assertEquals(false, batteryLocked("10002"));

@@ -11,6 +11,15 @@ import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
 import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.obsarix.flashbike.operation.adapter.AllDeviceStateAdapter;
+import com.obsarix.flashbike.operation.adapter.ErrorOrderAdapter;
+import com.obsarix.flashbike.operation.adapter.FeedBackAdapter;
+import com.obsarix.flashbike.operation.bean.DrawListBean;
+import com.obsarix.flashbike.operation.bean.ErrorOrderBean;
+import com.obsarix.flashbike.operation.bean.FeedBackBean;
 
 import com.obsarix.flashbike.operation.constant.Constract;
 import com.obsarix.flashbike.operation.mvp.view.FeedBackActivity;
@@ -78,6 +87,20 @@ public class ListScreensTest {
         return ((RecyclerView) activity.findViewById(list)).getAdapter().getItemCount();
     }
 
+    /**
+     * Binds the first row's views to the second item, as scrolling does: the row drops the first
+     * item's address and shows the second's when it comes.
+     */
+    private static void assertARecycledRowShowsItsOwnAddress(Activity activity, int list, int address, double lat, double lng) {
+        RecyclerView recycler = activity.findViewById(list);
+        RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(0);
+        recycler.getAdapter().onBindViewHolder(holder, 1);
+        TextView text = holder.itemView.findViewById(address);
+        assertEquals("", text.getText().toString());
+        String expected = String.format(java.util.Locale.US, "北纬%.5f东经%.5f", lat, lng);
+        Backend.waitUntil(() -> expected.equals(text.getText().toString()));
+    }
+
     private static void select(Activity activity, int tab) {
         ((TabLayout) activity.findViewById(R.id.tablayout)).getTabAt(tab).select();
         Backend.waitUntil(() -> true);
@@ -90,6 +113,8 @@ public class ListScreensTest {
                 && rows(screen, R.id.car_state_recyclerview).get(0).contains("北纬22.54000东经113.93000"));
         assertEquals(java.util.Arrays.asList("车辆编号", "10001", "电量", "85%", "地址", "北纬22.54000东经113.93000", "离线", "否",
                 "故障", "否", "最后骑行人", "王骑手", "电话", "13700000001"), rows(screen, R.id.car_state_recyclerview).get(0));
+        DrawListBean second = ((AllDeviceStateAdapter) ((RecyclerView) screen.findViewById(R.id.car_state_recyclerview)).getAdapter()).getItem(1);
+        assertARecycledRowShowsItsOwnAddress(screen, R.id.car_state_recyclerview, R.id.address_tv, second.getLatitude(), second.getLongitude());
         int[] split = {10, 4, 1, 3, 3, 2};
         for (int tab = 1; tab < split.length; tab++) {
             select(screen, tab);
@@ -116,6 +141,8 @@ public class ListScreensTest {
             assertTrue(order + " lacks " + text, order.contains(text));
         }
         assertTrue(rows(screen, R.id.repos_recycler_view).get(1).contains("临时锁车"));
+        ErrorOrderBean.DeviceBean second = ((ErrorOrderAdapter) ((RecyclerView) screen.findViewById(R.id.repos_recycler_view)).getAdapter()).getItem(1).getDevice();
+        assertARecycledRowShowsItsOwnAddress(screen, R.id.repos_recycler_view, R.id.address_tv, second.getLatitude(), second.getLongitude());
     }
 
     @Test
@@ -189,6 +216,20 @@ public class ListScreensTest {
         for (String text : new String[]{"10005", "13700000005", "刹车失灵"}) {
             assertTrue(first + " lacks " + text, first.contains(text));
         }
+
+        // A report with a latitude alone shows no address, in a row that showed another one.
+        RecyclerView recycler = screen.findViewById(R.id.repos_recycler_view);
+        FeedBackAdapter adapter = (FeedBackAdapter) recycler.getAdapter();
+        FeedBackBean noLongitude = new Gson().fromJson("{\"bike_id\":\"10010\",\"modify_date\":\"0\",\"user_lat\":\"22.5\"}", FeedBackBean.class);
+        adapter.addList(java.util.Arrays.asList(adapter.getItem(0), noLongitude));
+        Backend.waitUntil(() -> true);
+        TextView address = recycler.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_address);
+        assertEquals("", address.getText().toString());
+        // Bound to the first report and at once to this one, the row drops the first's late address.
+        adapter.onBindViewHolder(recycler.findViewHolderForAdapterPosition(1), 0);
+        adapter.onBindViewHolder(recycler.findViewHolderForAdapterPosition(1), 1);
+        Backend.waitUntil(() -> true);
+        assertEquals("", address.getText().toString());
     }
 
     @Test

@@ -64,12 +64,12 @@ public class AllDeviceStateAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         ((ViewHolder) holder).bikenumber.setText(bean.getUid());
         // 无电量数据时按0处理
         int percent = bean.getPercent() != null ? Integer.parseInt(bean.getPercent()) : 0;
-        // The background tier comes from the percent value. Above 40 is high, 1 to 39 is low, and
+        // The background tier comes from the percent value. Above 40 is high, 1 to 40 is low, and
         // 0 or below is empty. A non-numeric percent string makes parseInt throw.
         if (percent > 40) {
             ((ViewHolder) holder).elerc_state.setBackground(mContext.getResources().getDrawable(R.drawable.btn_shape_high));
         }
-        if (percent < 40 && percent > 0) {
+        if (percent <= 40 && percent > 0) {
             ((ViewHolder) holder).elerc_state.setBackground(mContext.getResources().getDrawable(R.drawable.btn_shape_low));
         }
         if (percent < 1) {
@@ -165,15 +165,19 @@ public class AllDeviceStateAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Creates a new GeocodeSearch on every call and overwrites the field. Each request keeps its
      * own listener and target TextView.
      */
-    public void getAddress(LatLonPoint latLonPoint, final TextView mTextView) {
+    public void getAddress(final LatLonPoint latLonPoint, final TextView mTextView) {
         // 精度范围为200米
+        // The TextView is emptied and keeps the point of its latest lookup, so a recycled row
+        // shows no address of the bike it showed before, and a late reply for that bike is dropped.
+        mTextView.setText("");
+        mTextView.setTag(latLonPoint);
         geocoderSearch = new GeocodeSearch(mContext);
         geocoderSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
 
             @Override
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
                 // A null result leaves the TextView's current text as it is.
-                if (regeocodeResult != null) {
+                if (regeocodeResult != null && mTextView.getTag() == latLonPoint) {
                     Log.d("dyc", "获取地址：" + regeocodeResult.getRegeocodeAddress().getFormatAddress());
                     String result = regeocodeResult.getRegeocodeAddress().getFormatAddress();
                     mTextView.setText(StringUtils.getAddress(result));

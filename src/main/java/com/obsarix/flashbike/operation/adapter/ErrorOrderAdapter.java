@@ -62,11 +62,13 @@ public class ErrorOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         ((ViewHolder) holder).bikenumber.setText(bean.getUid());
         ((ViewHolder) holder).order_number.setText(bean.getOrder_id()!=null?bean.getOrder_id():"空");
         String State_str = bean.getOrder_status();
-        // Only status "1" (骑行中) and "5" (临时锁车) set the state text.
+        // Only status "1" (骑行中) and "5" (临时锁车) have a state text; any other leaves it empty.
         if ("1".equals(State_str)) {
             ((ViewHolder) holder).order_state.setText("骑行中");
         } else if ("5".equals(State_str)) {
             ((ViewHolder) holder).order_state.setText("临时锁车");
+        } else {
+            ((ViewHolder) holder).order_state.setText("");
         }
         ((ViewHolder) holder).time.setText(bean.getRunTime()!=null?bean.getRunTime() + "分钟":"0");
         ((ViewHolder) holder).tv_quyu.setText(bean.getArea_name()!=null?bean.getArea_name():"示例总部");
@@ -76,12 +78,12 @@ public class ErrorOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         ((ViewHolder) holder).tv_order_time.setText(time);
         // 无电量数据时按0处理
         int percent = bean.getDevice().getPercent() != null ? Integer.parseInt(bean.getDevice().getPercent()) : 0;
-        // getDevice() must not be null here. The tiers are above 40 high, 1 to 39 low, and 0 or
+        // getDevice() must not be null here. The tiers are above 40 high, 1 to 40 low, and 0 or
         // below empty.
         if (percent > 40) {
             ((ViewHolder) holder).elerc_state.setBackground(mContext.getResources().getDrawable(R.drawable.btn_shape_high));
         }
-        if (percent < 40 && percent > 0) {
+        if (percent <= 40 && percent > 0) {
             ((ViewHolder) holder).elerc_state.setBackground(mContext.getResources().getDrawable(R.drawable.btn_shape_low));
         }
         if (percent < 1) {
@@ -170,14 +172,18 @@ public class ErrorOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     /**
      * A new GeocodeSearch is made per call. The field only keeps the last one.
      */
-    public void getAddress(LatLonPoint latLonPoint, final TextView mTextView) {
+    public void getAddress(final LatLonPoint latLonPoint, final TextView mTextView) {
         // 精度范围为200米
+        // The TextView is emptied and keeps the point of its latest lookup, so a recycled row
+        // shows no address of the bike it showed before, and a late reply for that bike is dropped.
+        mTextView.setText("");
+        mTextView.setTag(latLonPoint);
         geocoderSearch = new GeocodeSearch(mContext);
         geocoderSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
 
             @Override
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
-                if (regeocodeResult != null) {
+                if (regeocodeResult != null && mTextView.getTag() == latLonPoint) {
                     Log.d("dyc", "获取地址：" + regeocodeResult.getRegeocodeAddress().getFormatAddress());
                     String result = regeocodeResult.getRegeocodeAddress().getFormatAddress();
                     mTextView.setText(StringUtils.getAddress(result));

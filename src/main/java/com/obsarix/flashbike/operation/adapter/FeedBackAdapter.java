@@ -74,9 +74,11 @@ public class FeedBackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         String time = stampToDate(bean.getModify_date());
         ((FeedBackAdapter.ViewHolder) holder).feed_time.setText(time);
-        // The coordinates are geocoded only when the latitude is present and the longitude is not
-        // a lone comma. Otherwise the address view is left untouched.
-        if (bean.getUser_lat() != null && !",".equals(bean.getUser_lng())) {
+        // The coordinates are geocoded only when both are present and the longitude is not a lone
+        // comma. Otherwise the address view stays empty, whatever row it showed before.
+        ((FeedBackAdapter.ViewHolder) holder).addrress.setText("");
+        ((FeedBackAdapter.ViewHolder) holder).addrress.setTag(null);
+        if (StringUtils.isNotNullString(bean.getUser_lat()) && StringUtils.isNotNullString(bean.getUser_lng()) && !",".equals(bean.getUser_lng())) {
             LatLonPoint mlatLonPoint = new LatLonPoint(Double.parseDouble(bean.getUser_lat()), Double.parseDouble(bean.getUser_lng()));
             getAddress(mlatLonPoint, ((FeedBackAdapter.ViewHolder) holder).addrress);
         }
@@ -123,13 +125,14 @@ public class FeedBackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     //获取地址
     public void getAddress(final LatLonPoint latLonPoint, final TextView mTextView) {
-        // Each call creates its own search object and replaces the field. The reply is written to
-        // the TextView passed in whenever it arrives.
+        // Each call creates its own search object and replaces the field. The TextView keeps the
+        // point of its latest lookup, so a late reply for a row it showed before is dropped.
+        mTextView.setTag(latLonPoint);
         geocoderSearch = new GeocodeSearch(mContext);
         geocoderSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
             public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
-                if (result != null) {
+                if (result != null && mTextView.getTag() == latLonPoint) {
                     Log.d("dyc", "获取地址：" + result.getRegeocodeAddress().getFormatAddress());
                     String str_adress = result.getRegeocodeAddress().getFormatAddress();
                     mTextView.setText(StringUtils.getAddress(str_adress));

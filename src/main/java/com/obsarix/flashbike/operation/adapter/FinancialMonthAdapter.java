@@ -70,7 +70,8 @@ public class FinancialMonthAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         ((FinancialMonthAdapter.ViewHolder) holder).tv_date.setText(stampToDate(bean.getDate()));
         // Hides the divider when the next entry shares this entry's date. The raw date strings are
         // compared, not the formatted days. So two different millisecond stamps on the same day
-        // count as different dates and keep the divider.
+        // count as different dates and keep the divider. The last entry always keeps it.
+        ((FinancialMonthAdapter.ViewHolder) holder).v_xuxian.setVisibility(View.VISIBLE);
         if (list.size() > position + 1) {
             MonthIncomeBean bean1 = list.get(position + 1);
             if (bean1 != null) {

@@ -22,7 +22,9 @@ import com.obsarix.flashbike.operation.net.FlashbikeNet;
 import com.obsarix.flashbike.operation.utlis.StringUtils;
 import com.obsarix.flashbike.operation.utlis.ToastUtils;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -43,6 +45,10 @@ public class MyMessageAdapter extends MyBaseAdapter<DrawListBean> implements Vie
      */
     private String mUid;
     private GeocodeSearch geocoderSearch;
+    /**
+     * The uids of the selected bikes; a recycled row shows the selection of the bike it is bound to.
+     */
+    private final Set<String> mChecked = new HashSet<>();
 
     public MyMessageAdapter(Context context, List<DrawListBean> datas) {
         super(context, datas);
@@ -110,6 +116,9 @@ public class MyMessageAdapter extends MyBaseAdapter<DrawListBean> implements Vie
             holder.tv_lock_state.setText("关");
             holder.tv_lock_state.setTextColor(mContext.getResources().getColor(R.color.colorText_red));
         }
+        boolean checked = mChecked.contains(drawListBean.getUid());
+        holder.bt_checked.setChecked(checked);
+        convertView.findViewById(R.id.ll_root_draw).setBackgroundColor(mContext.getResources().getColor(checked ? R.color.colorText_gray : R.color.white));
         // The adapter's onClick reacts only to the R.id.ll_drawlist id and ignores clicks from any
         // other view.
         holder.bt_button.setOnClickListener(this);
@@ -122,9 +131,11 @@ public class MyMessageAdapter extends MyBaseAdapter<DrawListBean> implements Vie
                 LinearLayout linearLayout = (LinearLayout) viewroot.findViewById(R.id.ll_root_draw);
                 if (btc.isChecked()) {
                     linearLayout.setBackgroundColor(mContext.getResources().getColor(R.color.colorText_gray));
+                    mChecked.add(drawListBean.getUid());
                     mOnLockBikeListener.onSelectClick(drawListBean.getUid());
                 } else {
                     linearLayout.setBackgroundColor(mContext.getResources().getColor(R.color.white));
+                    mChecked.remove(drawListBean.getUid());
                     mOnLockBikeListener.onCancelSelectClick(drawListBean.getUid());
                 }
             }
@@ -139,10 +150,12 @@ public class MyMessageAdapter extends MyBaseAdapter<DrawListBean> implements Vie
                 if (btc.isChecked()) {
                     btc.setChecked(false);
                     linearLayout.setBackgroundColor(mContext.getResources().getColor(R.color.white));
+                    mChecked.remove(drawListBean.getUid());
                     mOnLockBikeListener.onCancelSelectClick(drawListBean.getUid());
                 } else {
                     btc.setChecked(true);
                     linearLayout.setBackgroundColor(mContext.getResources().getColor(R.color.colorText_gray));
+                    mChecked.add(drawListBean.getUid());
                     mOnLockBikeListener.onSelectClick(drawListBean.getUid());
 
                 }
@@ -242,13 +255,17 @@ public class MyMessageAdapter extends MyBaseAdapter<DrawListBean> implements Vie
      * 发送异步逆向地理编码请求。
      */
     public void getAddress(final LatLonPoint latLonPoint, final TextView mTextView) {
-        // Each call replaces the field with a new GeocodeSearch that carries its own listener.
+        // Each call replaces the field with a new GeocodeSearch that carries its own listener. The
+        // TextView is emptied and keeps the point of its latest lookup, so a recycled row shows
+        // no address of the bike it showed before, and a late reply for that bike is dropped.
+        mTextView.setText("");
+        mTextView.setTag(latLonPoint);
         geocoderSearch = new GeocodeSearch(mContext);
         geocoderSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
                 // A null result leaves the address text unchanged.
-                if (regeocodeResult != null) {
+                if (regeocodeResult != null && mTextView.getTag() == latLonPoint) {
                     Log.d("dyc", "获取地址：" + regeocodeResult.getRegeocodeAddress().getFormatAddress());
                     String result = regeocodeResult.getRegeocodeAddress().getFormatAddress();
                     mTextView.setText(StringUtils.getAddress(result));

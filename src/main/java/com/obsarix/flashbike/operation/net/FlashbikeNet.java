@@ -83,8 +83,8 @@ public class FlashbikeNet {
                         try {
                             JSONObject jsonObject = new JSONObject(response);
                             // Only the success and error codes reach the listener. Any other
-                            // statusCode, or a body that fails to parse, is only logged and no
-                            // callback runs.
+                            // statusCode is only dropped; a body that fails to parse reaches
+                            // onNetError.
                             String statusCode = jsonObject.getString("statusCode");
                             if (CodeConstract.STATUS_SUCCESS_CODE.equals(statusCode)) {
                                 JSONObject success = jsonObject.getJSONObject("response");
@@ -96,6 +96,7 @@ public class FlashbikeNet {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            mNetListener.onNetError();
                         }
                     }
                 });
@@ -169,6 +170,8 @@ public class FlashbikeNet {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            context1.dismissProgressDialog();
+                            mNetListener.onNetError();
                         }
                     }
                 });
