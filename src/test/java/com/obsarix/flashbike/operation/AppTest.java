@@ -28,7 +28,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Jobs 20 and 21: the application's start-up, and the tab fragments with their TabDb.
+ * The application's start-up, and the tab fragments with their TabDb.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 7 and 8: the toolbar search, the bike's detail and its track screen.
+ * The toolbar search, the bike's detail and its track screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BikeTest {

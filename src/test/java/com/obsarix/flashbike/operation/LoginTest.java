@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 2: login, from the launcher, through the backend stand-in.
+ * Login, from the launcher, through the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {

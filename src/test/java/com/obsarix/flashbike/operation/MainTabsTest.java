@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 4, 5 and 10: the figures tab, the department switch and the Mine tab of MainActivity.
+ * The figures tab, the department switch and the Mine tab of MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {

@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 6: the map tab of MainActivity, on the map stand-in, with the device at the bikes of
+ * The map tab of MainActivity, on the map stand-in, with the device at the bikes of
  * department 1.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 18 and 19: scanning behind the camera permission, and the update check.
+ * Scanning behind the camera permission, and the update check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {

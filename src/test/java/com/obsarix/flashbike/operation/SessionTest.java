@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 3: a refused token sends the operator back to login; no answer says so.
+ * A refused token sends the operator back to login; no answer says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {

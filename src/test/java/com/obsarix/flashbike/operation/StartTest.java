@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 1: the launcher routes by the saved token.
+ * The launcher routes by the saved token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
