@@ -135,13 +135,13 @@ public class AllDeviceStateAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public ViewHolder(View itemView) {
             super(itemView);
-            bikenumber = (TextView) itemView.findViewById(R.id.number_tv);
-            addrress = (TextView) itemView.findViewById(R.id.address_tv);
-            offline = (TextView) itemView.findViewById(R.id.online_tv);
-            error = (TextView) itemView.findViewById(R.id.error_tv);
-            elerc_state = (TextView) itemView.findViewById(R.id.elerc_tv);
-            userName = (TextView) itemView.findViewById(R.id.tv_user_name);
-            userPhone = (TextView) itemView.findViewById(R.id.tv_user_phone);
+            bikenumber = itemView.findViewById(R.id.number_tv);
+            addrress = itemView.findViewById(R.id.address_tv);
+            offline = itemView.findViewById(R.id.online_tv);
+            error = itemView.findViewById(R.id.error_tv);
+            elerc_state = itemView.findViewById(R.id.elerc_tv);
+            userName = itemView.findViewById(R.id.tv_user_name);
+            userPhone = itemView.findViewById(R.id.tv_user_phone);
         }
 
         @Override

@@ -105,7 +105,7 @@ public class BarAdapter extends RecyclerView.Adapter implements AutoLocateHorizo
         public ViewHolder(View itemView) {
             super(itemView);
             bar = itemView.findViewById(R.id.view_bar);
-            tv_state = (TextView) itemView.findViewById(R.id.txt_state);
+            tv_state = itemView.findViewById(R.id.txt_state);
         }
     }
 }

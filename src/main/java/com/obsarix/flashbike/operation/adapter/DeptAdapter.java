@@ -61,7 +61,7 @@ public class DeptAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            deptName = (TextView) itemView.findViewById(R.id.tv_dept_name);
+            deptName = itemView.findViewById(R.id.tv_dept_name);
 
             // Only the name TextView is clickable, not the whole row.
             deptName.setOnClickListener(this);

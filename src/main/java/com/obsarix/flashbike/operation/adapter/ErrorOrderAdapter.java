@@ -138,18 +138,18 @@ public class ErrorOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public ViewHolder(View itemView) {
             super(itemView);
-            bikenumber = (TextView) itemView.findViewById(R.id.number_tv);
-            addrress = (TextView) itemView.findViewById(R.id.address_tv);
-            offline = (TextView) itemView.findViewById(R.id.online_tv);
-            error = (TextView) itemView.findViewById(R.id.error_tv);
-            elerc_state = (TextView) itemView.findViewById(R.id.elerc_tv);
-            userName = (TextView) itemView.findViewById(R.id.tv_user_name);
-            userPhone = (TextView) itemView.findViewById(R.id.tv_user_phone);
-            order_number = (TextView) itemView.findViewById(R.id.order_number);
-            order_state = (TextView) itemView.findViewById(R.id.order_state);
-            time = (TextView) itemView.findViewById(R.id.time);
-            tv_order_time = (TextView) itemView.findViewById(R.id.tv_order_time);
-            tv_quyu = (TextView) itemView.findViewById(R.id.tv_quyu);
+            bikenumber = itemView.findViewById(R.id.number_tv);
+            addrress = itemView.findViewById(R.id.address_tv);
+            offline = itemView.findViewById(R.id.online_tv);
+            error = itemView.findViewById(R.id.error_tv);
+            elerc_state = itemView.findViewById(R.id.elerc_tv);
+            userName = itemView.findViewById(R.id.tv_user_name);
+            userPhone = itemView.findViewById(R.id.tv_user_phone);
+            order_number = itemView.findViewById(R.id.order_number);
+            order_state = itemView.findViewById(R.id.order_state);
+            time = itemView.findViewById(R.id.time);
+            tv_order_time = itemView.findViewById(R.id.tv_order_time);
+            tv_quyu = itemView.findViewById(R.id.tv_quyu);
         }
 
         @Override

@@ -64,14 +64,14 @@ public class MyMessageAdapter extends MyBaseAdapter<DrawListBean> implements Vie
         if (convertView == null) {
             convertView = View.inflate(mContext, R.layout.draw_carlist, null);
             holder = new ViewHolder();
-            holder.bikenumber = (TextView) convertView.findViewById(R.id.bikenumber);
-            holder.ev_button = (TextView) convertView.findViewById(R.id.ev_unlock);
-            holder.bt_button = (Button) convertView.findViewById(R.id.bt_unlock);
-            holder.bt_lock = (TextView) convertView.findViewById(R.id.bt_lock);
-            holder.bt_checked = (CheckBox) convertView.findViewById(R.id.bt_check);
-            holder.tv_address = (TextView) convertView.findViewById(R.id.tv_address);
-            holder.tv_lock_state = (TextView) convertView.findViewById(R.id.tv_lock_state);
-            holder.tv_erlc = (TextView) convertView.findViewById(R.id.tv_erlc);
+            holder.bikenumber = convertView.findViewById(R.id.bikenumber);
+            holder.ev_button = convertView.findViewById(R.id.ev_unlock);
+            holder.bt_button = convertView.findViewById(R.id.bt_unlock);
+            holder.bt_lock = convertView.findViewById(R.id.bt_lock);
+            holder.bt_checked = convertView.findViewById(R.id.bt_check);
+            holder.tv_address = convertView.findViewById(R.id.tv_address);
+            holder.tv_lock_state = convertView.findViewById(R.id.tv_lock_state);
+            holder.tv_erlc = convertView.findViewById(R.id.tv_erlc);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
@@ -127,8 +127,8 @@ public class MyMessageAdapter extends MyBaseAdapter<DrawListBean> implements Vie
         convertView.findViewById(R.id.bt_check).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CheckBox btc = (CheckBox) viewroot.findViewById(R.id.bt_check);
-                LinearLayout linearLayout = (LinearLayout) viewroot.findViewById(R.id.ll_root_draw);
+                CheckBox btc = viewroot.findViewById(R.id.bt_check);
+                LinearLayout linearLayout = viewroot.findViewById(R.id.ll_root_draw);
                 if (btc.isChecked()) {
                     linearLayout.setBackgroundColor(mContext.getResources().getColor(R.color.colorText_gray));
                     mChecked.add(drawListBean.getUid());
@@ -145,8 +145,8 @@ public class MyMessageAdapter extends MyBaseAdapter<DrawListBean> implements Vie
         convertView.findViewById(R.id.ll_drawlist).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                LinearLayout linearLayout = (LinearLayout) viewroot.findViewById(R.id.ll_root_draw);
-                CheckBox btc = (CheckBox) viewroot.findViewById(R.id.bt_check);
+                LinearLayout linearLayout = viewroot.findViewById(R.id.ll_root_draw);
+                CheckBox btc = viewroot.findViewById(R.id.bt_check);
                 if (btc.isChecked()) {
                     btc.setChecked(false);
                     linearLayout.setBackgroundColor(mContext.getResources().getColor(R.color.white));

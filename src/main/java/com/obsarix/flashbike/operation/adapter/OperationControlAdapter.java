@@ -82,10 +82,10 @@ public class OperationControlAdapter extends RecyclerView.Adapter<RecyclerView.V
         TextView error;
         public ViewHolder(View itemView) {
             super(itemView);
-            bikenumber = (TextView) itemView.findViewById(R.id.number_tv);
-            addrress = (TextView) itemView.findViewById(R.id.address_tv);
-            offline = (TextView) itemView.findViewById(R.id.online_tv);
-            error = (TextView) itemView.findViewById(R.id.error_tv);
+            bikenumber = itemView.findViewById(R.id.number_tv);
+            addrress = itemView.findViewById(R.id.address_tv);
+            offline = itemView.findViewById(R.id.online_tv);
+            error = itemView.findViewById(R.id.error_tv);
 
         }
 

@@ -49,7 +49,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         mToolbarHelper = new ToolbarHelper();
-        getLayoutInflater().inflate(getLayoutId(), (ViewGroup) findViewById(R.id.flayout_content), true);
+        getLayoutInflater().inflate(getLayoutId(), findViewById(R.id.flayout_content), true);
         ButterKnife.bind(this);
         initView(savedInstanceState);
         initData();

@@ -181,7 +181,7 @@ public class ChangeSiteActivity extends BaseActivity implements LocationSource,
                     mInflate = LayoutInflater.from(getApplicationContext()).inflate(R.layout.info_lately,
                             null);
                     //初始化窗口上的一些控件
-                    mTvMarker = (TextView) mInflate.findViewById(R.id.tv);
+                    mTvMarker = mInflate.findViewById(R.id.tv);
                 }
                 mTvMarker.setText(type);
                 return mInflate;

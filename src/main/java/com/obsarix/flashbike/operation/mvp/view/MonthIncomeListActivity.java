@@ -80,7 +80,7 @@ public class MonthIncomeListActivity extends BaseActivity {
 	private void loadAllDeviceData(String type){
 		mLayoutManager=new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 		mAdapter=new MonthAdapter(mContext, sectionWrapperList);
-		mStickyLayout = (RcvStickyLayout)findViewById(R.id.stickyLayout);
+		mStickyLayout = findViewById(R.id.stickyLayout);
 		repos_recycler_view.setLayoutManager(new LinearLayoutManager(MonthIncomeListActivity.this));
 		repos_recycler_view.setAdapter(mAdapter);
 		mStickyLayout.attachToRecyclerView(repos_recycler_view);

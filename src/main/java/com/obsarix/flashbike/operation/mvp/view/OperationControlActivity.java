@@ -31,7 +31,7 @@ public class OperationControlActivity extends BaseActivity {
 		tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 			@Override
 			public void onTabSelected(TabLayout.Tab tab) {
-				String TabName = (String) tab.getText().toString();
+				String TabName = tab.getText().toString();
 				switch (TabName){
 
 					case "总换电数":

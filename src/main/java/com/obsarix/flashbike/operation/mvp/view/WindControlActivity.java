@@ -55,7 +55,7 @@ public class WindControlActivity extends BaseActivity {
 		tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 			@Override
 			public void onTabSelected(TabLayout.Tab tab) {
-				String TabName = (String) tab.getText().toString();
+				String TabName = tab.getText().toString();
 				switch (TabName){
 
 					case "待打捞":
