@@ -54,8 +54,7 @@ public class AllDeviceStateAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_carstate, parent, false);
-        ViewHolder mainTopicViewHolder = new ViewHolder(v);
-        return mainTopicViewHolder;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -51,8 +51,7 @@ public class BarAdapter extends RecyclerView.Adapter implements AutoLocateHorizo
         // itemView always holds the most recently inflated row, and that row is what getItemView
         // returns.
         itemView = LayoutInflater.from(context).inflate(R.layout.bar_item, parent, false);
-        ViewHolder holder = new ViewHolder(itemView);
-        return holder;
+        return new ViewHolder(itemView);
     }
 
 
@@ -87,7 +86,6 @@ public class BarAdapter extends RecyclerView.Adapter implements AutoLocateHorizo
     @Override
     public void onViewSelected(boolean isSelected, int pos, RecyclerView.ViewHolder holder, int itemWidth) {
         ViewHolder holder1 = (ViewHolder) holder;
-        holder1.bar.getLayoutParams();
         // A selected bar and its label turn red. An unselected one has a white bar and black text.
         if (isSelected) {
             holder1.bar.setBackgroundColor(Color.RED);

@@ -42,8 +42,7 @@ public class DeptAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_dept, parent, false);
-        ViewHolder mainTopicViewHolder = new ViewHolder(v);
-        return mainTopicViewHolder;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -52,8 +52,7 @@ public class ErrorOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_error_order, parent, false);
-        ViewHolder mainTopicViewHolder = new ViewHolder(v);
-        return mainTopicViewHolder;
+        return new ViewHolder(v);
     }
 
     @Override
@@ -210,11 +209,9 @@ public class ErrorOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * NumberFormatException.
      */
     public static String  stampToDate(String s){
-        String res;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long lt = new Long(s);
         Date date = new Date(lt);
-        res = simpleDateFormat.format(date);
-        return res;
+        return simpleDateFormat.format(date);
     }
 }

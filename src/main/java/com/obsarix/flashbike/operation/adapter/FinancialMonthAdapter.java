@@ -57,8 +57,7 @@ public class FinancialMonthAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.item_fianancial_view, parent, false);
-        ViewHolder mainTopicViewHolder = new ViewHolder(v);
-        return mainTopicViewHolder;
+        return new ViewHolder(v);
     }
 
 
@@ -154,11 +153,9 @@ public class FinancialMonthAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * "86399999" give "1970-01-01". Non-numeric input throws NumberFormatException.
      */
     public static String stampToDate(String s) {
-        String res;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         long lt = new Long(s);
         Date date = new Date(lt);
-        res = simpleDateFormat.format(date);
-        return res;
+        return simpleDateFormat.format(date);
     }
 }

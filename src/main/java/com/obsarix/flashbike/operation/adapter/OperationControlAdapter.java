@@ -55,8 +55,7 @@ public class OperationControlAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_operation_control, parent, false);
-        ViewHolder mainTopicViewHolder = new ViewHolder(v);
-        return mainTopicViewHolder;
+        return new ViewHolder(v);
     }
 
     @Override
@@ -133,12 +132,10 @@ public class OperationControlAdapter extends RecyclerView.Adapter<RecyclerView.V
      * numeric throws NumberFormatException.
      */
     public static String stampToDate(String s){
-        String res;
         // SimpleDateFormat is not thread-safe, so each call creates a new one.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long lt = new Long(s);
         Date date = new Date(lt);
-        res = simpleDateFormat.format(date);
-        return res;
+        return simpleDateFormat.format(date);
     }
 }

@@ -59,7 +59,6 @@ import com.obsarix.flashbike.operation.utlis.StringUtils;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -1049,7 +1048,6 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
             overlay.getDistance();
             overlay.getWaitTime();
         }
-        new DecimalFormat("0.0");
     }
 
     /**

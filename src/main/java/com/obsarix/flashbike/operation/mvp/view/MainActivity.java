@@ -1446,8 +1446,7 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
                 break;
 
             case R.id.car_state://运营情况
-                Intent intent2 = new Intent(this, WorkConditionActivity.class);
-                startActivity(intent2);
+                startActivity(new Intent(this, WorkConditionActivity.class));
                 break;
         }
     }
@@ -1527,8 +1526,7 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
             markerOption.snippet("orange");
         }
         markerOption.zIndex(5);
-        Marker marker = mAMap.addMarker(markerOption);
-        return marker;
+        return mAMap.addMarker(markerOption);
     }
 
     private Marker addMarker(LatLng mlat, Boolean disuse) {

@@ -86,7 +86,6 @@ public class WindControlActivity extends BaseActivity {
 	}
 	@Override
 	protected void initView(Bundle savedInstanceState) {
-		String title=getIntent().getStringExtra("title");
 		mToolbar.setNavigationIcon(R.drawable.navbar_back_default);
 		mToolbarHelper.setTitle("风控管理");
 		mToolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -258,7 +258,6 @@ public class WorkConditionActivity extends BaseActivity {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        getIntent().getStringExtra("title");
         mToolbar.setNavigationIcon(R.drawable.navbar_back_default);
         mToolbarHelper.setTitle("车辆状态");
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
