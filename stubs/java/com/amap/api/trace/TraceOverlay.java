@@ -11,10 +11,13 @@ import java.util.List;
 
 /**
  * Stand-in for the AMap SDK, whose map needs Android-only native libraries and whose services are
- * outside web services: draws a corrected track as one line on the map and keeps its state
- * (1 processing, 2 finished, 3 failed), length and waiting time.
+ * outside web services: draws a corrected track as one line on the map and keeps its state,
+ * length and waiting time.
  */
 public class TraceOverlay {
+    public static final int TRACE_STATUS_PROCESSING = 1;
+    public static final int TRACE_STATUS_FINISH = 2;
+    public static final int TRACE_STATUS_FAILURE = 3;
     private final AMap map;
     private final PolylineOptions options = new PolylineOptions().width(20).color(0xFF2E7D32);
     private Polyline polyline;

@@ -497,8 +497,7 @@ public class ChangeSiteActivity extends BaseActivity implements LocationSource,
             case R.id.savesite:
                 Intent intent = new Intent();
                 intent.putExtra("address", mAddress);
-                // lat and lng are sent as strings and radius as an int. The caller receives them
-                // with result code 101.
+                // lat and lng are sent as strings and radius as an int.
                 intent.putExtra("lat", screenMarkerLatLng.latitude + "");
                 intent.putExtra("lng", screenMarkerLatLng.longitude + "");
                 // Example: 0 saves as 25 and 325 saves as 300.
@@ -509,7 +508,7 @@ public class ChangeSiteActivity extends BaseActivity implements LocationSource,
                     scale1 = 25;
                 }
                 intent.putExtra("radius", scale1);
-                setResult(101, intent);
+                setResult(CreateSiteActivity.RESULT_SITE, intent);
                 finish();
                 break;
             case R.id.button:

@@ -29,7 +29,7 @@ public class CreateSiteActivity extends BaseActivity {
     /**
      * The result code of ChangeSiteActivity's save.
      */
-    private static final int RESULT_SITE = 101;
+    static final int RESULT_SITE = 101;
 
     @BindView(R.id.site_name)
     EditText mSiteName;

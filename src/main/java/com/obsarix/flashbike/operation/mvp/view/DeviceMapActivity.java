@@ -1012,8 +1012,7 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
                 .show();
         if (mOverlayList.containsKey(lineID)) {
             TraceOverlay overlay = mOverlayList.get(lineID);
-            // 3: failed
-            overlay.setTraceStatus(3);
+            overlay.setTraceStatus(TraceOverlay.TRACE_STATUS_FAILURE);
             setDistanceWaitInfo(overlay);
         }
     }
@@ -1025,8 +1024,7 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
             return;
         }
         TraceOverlay overlay = mOverlayList.get(lineID);
-        // 1: processing
-        overlay.setTraceStatus(1);
+        overlay.setTraceStatus(TraceOverlay.TRACE_STATUS_PROCESSING);
         overlay.add(segments);
     }
 
@@ -1035,8 +1033,7 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
                            int watingtime) {
         if (mOverlayList.containsKey(lineID)) {
             TraceOverlay overlay = mOverlayList.get(lineID);
-            // 2: finished
-            overlay.setTraceStatus(2);
+            overlay.setTraceStatus(TraceOverlay.TRACE_STATUS_FINISH);
             overlay.setDistance(distance);
             overlay.setWaitTime(watingtime);
             setDistanceWaitInfo(overlay);
@@ -1074,9 +1071,9 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
             Map.Entry<Integer, TraceOverlay> entry = iter.next();
             Integer key = entry.getKey();
             TraceOverlay overlay = entry.getValue();
-            // remove overlays that are finished (2) or failed (3)
-            if (overlay.getTraceStatus() == 2
-                    || overlay.getTraceStatus() == 3) {
+            // remove overlays that are finished or failed
+            if (overlay.getTraceStatus() == TraceOverlay.TRACE_STATUS_FINISH
+                    || overlay.getTraceStatus() == TraceOverlay.TRACE_STATUS_FAILURE) {
                 overlay.remove();
                 mOverlayList.remove(key);
             }

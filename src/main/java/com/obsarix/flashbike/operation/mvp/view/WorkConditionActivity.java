@@ -289,9 +289,8 @@ public class WorkConditionActivity extends BaseActivity {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     //如果权限被允许
                     Intent intent = new Intent(WorkConditionActivity.this, CaptureActivity.class);
-                    // The result code is 4369 + 1 = 4370, the same as the direct path in
-                    // onOptionsItemSelected, so both routes produce one result code.
-                    startActivityForResult(intent, 4369 + 1);
+                    // The same request code as the direct path in onOptionsItemSelected.
+                    startActivityForResult(intent, 4370);
                 } else {
                     Toast.makeText(this, "Permission Denied", Toast.LENGTH_SHORT).show();
                 }
@@ -316,7 +315,7 @@ public class WorkConditionActivity extends BaseActivity {
                     ActivityCompat.requestPermissions(WorkConditionActivity.this, new String[]{Manifest.permission.CAMERA}, 2);
                 } else {
                     Intent intent = new Intent(WorkConditionActivity.this, CaptureActivity.class);
-                    startActivityForResult(intent, 4369 + 1);
+                    startActivityForResult(intent, 4370);
                 }
                 return true;
         }
