@@ -231,8 +231,8 @@ public class MyMessageAdapter extends MyBaseAdapter<DrawListBean> implements Vie
                 try {
                     // If the reply has no boolean "response" field, no toast is shown.
                     // onSuccess200 still receives the raw reply.
-                    boolean response1 = new JSONObject(response).getBoolean("response");
-                    if (response1) {
+                    boolean success = new JSONObject(response).getBoolean("response");
+                    if (success) {
                         ToastUtils.showToast(mContext, "操作成功");
                     } else {
                         ToastUtils.showToast(mContext, "操作失败");

@@ -90,8 +90,8 @@ public class FlashbikeNet {
                                 JSONObject success = jsonObject.getJSONObject("response");
                                 mNetListener.onNetSuccesswith200(success.toString());
                             } else if (CodeConstract.STATUS_ERROR_CODE.equals(statusCode)) {
-                                JSONObject jsonObject1 = jsonObject.getJSONObject("error");
-                                String errorInfo = jsonObject1.getString("errorInfo");
+                                JSONObject error = jsonObject.getJSONObject("error");
+                                String errorInfo = error.getString("errorInfo");
                                 mNetListener.onNetSuccesswith500(errorInfo);
                             }
                         } catch (JSONException e) {
@@ -106,7 +106,7 @@ public class FlashbikeNet {
      * context must be a BaseActivity; the cast fails otherwise.
      */
     public void postwithHeader(Context context, String url, JSONObject jsonObject, final NetListener mNetListener) {
-        final BaseActivity context1 = (BaseActivity) context;
+        final BaseActivity activity = (BaseActivity) context;
         try {
             List<String> attributes = new ArrayList<>();
             Iterator<String> keys = jsonObject.keys();
@@ -142,14 +142,14 @@ public class FlashbikeNet {
                             // All postwithHeader requests share this tag, so this cancels any
                             // others still in flight before login opens.
                             OkHttpUtils.getInstance().cancelTag("FLASHBIKE");
-                            context1.startActivity(new Intent(context1, LoginActivity.class));
-                            context1.finish();
+                            activity.startActivity(new Intent(activity, LoginActivity.class));
+                            activity.finish();
                         } else {
-                            ToastUtils.showToast(context1, "网络异常！");
+                            ToastUtils.showToast(activity, "网络异常！");
                         }
                         // The progress dialog is closed on both branches, before the listener
                         // runs.
-                        context1.dismissProgressDialog();
+                        activity.dismissProgressDialog();
                         mNetListener.onNetError();
 
                     }
@@ -164,13 +164,13 @@ public class FlashbikeNet {
                                 // not just "response".
                                 mNetListener.onNetSuccesswith200(jsonObject.toString());
                             } else if (CodeConstract.STATUS_ERROR_CODE.equals(statusCode)) {
-                                JSONObject jsonObject1 = jsonObject.getJSONObject("error");
-                                String errorInfo = jsonObject1.getString("errorInfo");
+                                JSONObject error = jsonObject.getJSONObject("error");
+                                String errorInfo = error.getString("errorInfo");
                                 mNetListener.onNetSuccesswith500(errorInfo);
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
-                            context1.dismissProgressDialog();
+                            activity.dismissProgressDialog();
                             mNetListener.onNetError();
                         }
                     }

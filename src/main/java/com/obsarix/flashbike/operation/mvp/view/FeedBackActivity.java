@@ -56,8 +56,8 @@ public class FeedBackActivity extends BaseActivity {
             @Override
             public void onNetSuccesswith200(String response) {
                 try {
-                    JSONObject jsonObject1 = new JSONObject(response).getJSONObject("response");
-                    List<FeedBackBean> list = new Gson().fromJson(jsonObject1.getJSONArray("feedBackList").toString(),
+                    JSONObject data = new JSONObject(response).getJSONObject("response");
+                    List<FeedBackBean> list = new Gson().fromJson(data.getJSONArray("feedBackList").toString(),
                             new TypeToken<List<FeedBackBean>>() {
                             }.getType());
                     mAdapter.addList(list);

@@ -59,8 +59,8 @@ public class FinancialInfo_Activity extends BaseActivity {
             @Override
             public void onNetSuccesswith200(String response) {
                 try {
-                    JSONObject jsonObject1 = new JSONObject(response).getJSONObject("response");
-                    List<FinancialInfo> months = new Gson().fromJson(jsonObject1.getJSONArray("financialList").toString(),
+                    JSONObject data = new JSONObject(response).getJSONObject("response");
+                    List<FinancialInfo> months = new Gson().fromJson(data.getJSONArray("financialList").toString(),
                             new TypeToken<List<FinancialInfo>>() {
                             }.getType());
                     for (FinancialInfo month : months) {

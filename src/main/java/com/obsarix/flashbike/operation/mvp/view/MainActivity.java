@@ -159,8 +159,8 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
     TextView tv_user_feed_back;
     private JSONObject mJsonObject = null;
     private Hashtable<String, String> selectList = new Hashtable<String, String>();
-    private List<OperRecordBean> operRecordBeanList1 = new ArrayList<>();
-    private List<OperRecordBean> operRecordBeanList2 = new ArrayList<>();
+    private List<OperRecordBean> sumChangeList = new ArrayList<>();
+    private List<OperRecordBean> selfDeptChangeList = new ArrayList<>();
     private List<DeptBean> deptBeanList;
     private int Current_tab = 1;
 
@@ -214,19 +214,19 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
                     try {
                         if (mIdSwipeLy.isRefreshing()) {//判断是否在刷新
                             mIdSwipeLy.setRefreshing(false);
-                            String code = (String) msg.obj;
-                            JSONObject jsonArray1 = new JSONObject(code);
+                            String response = (String) msg.obj;
+                            JSONObject body = new JSONObject(response);
 
-                            JSONArray arr = jsonArray1.optJSONArray("response");
+                            JSONArray bikes = body.optJSONArray("response");
 
-                            if (arr == null) {
+                            if (bikes == null) {
                                 ToastUtils.showToast(MainActivity.this, "无数据！！！");
                             } else {
-                                for (int i = 0; i < arr.length(); i++) {
-                                    JSONObject jsonArray2 = arr.getJSONObject(i);
-                                    String uid = jsonArray2.getString("uid");
-                                    int evLock = jsonArray2.getInt("evLock");
-                                    int btLock = jsonArray2.getInt("btLock");
+                                for (int i = 0; i < bikes.length(); i++) {
+                                    JSONObject bikeItem = bikes.getJSONObject(i);
+                                    String uid = bikeItem.getString("uid");
+                                    int evLock = bikeItem.getInt("evLock");
+                                    int btLock = bikeItem.getInt("btLock");
 
                                     DrawListBean mDrawListBean = new DrawListBean();
                                     mDrawListBean.setUid(uid);
@@ -245,8 +245,8 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
                 case REFRESH_error:
                     if (mIdSwipeLy.isRefreshing()) {//判断是否在刷新
                         mIdSwipeLy.setRefreshing(false);
-                        String code = (String) msg.obj;
-                        ToastUtils.showToast(MainActivity.this, code);
+                        String errorInfo = (String) msg.obj;
+                        ToastUtils.showToast(MainActivity.this, errorInfo);
                     }
                     break;
             }
@@ -288,8 +288,8 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
     boolean isHideStation = true;
 
     private AMapLocation currentLocation;
-    private double currentLocationX;
-    private double currentLocationY;
+    private double currentLatitude;
+    private double currentLongitude;
     @BindView(R.id.tablayout)
     TabLayout tabLayout;
 
@@ -363,11 +363,11 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
                 //解析response
                 try {
                     JSONObject jsonObject = new JSONObject(response);
-                    JSONObject jsonObject1 = jsonObject.getJSONObject("response");
+                    JSONObject data = jsonObject.getJSONObject("response");
                     Type type = new TypeToken<List<DeptBean>>() {
                     }.getType();
                     Gson gson = new Gson();
-                    deptBeanList = gson.fromJson(jsonObject1.getJSONArray("deplist").toString(), type);
+                    deptBeanList = gson.fromJson(data.getJSONArray("deplist").toString(), type);
 
                     ((TextView) getmToolbar().findViewById(R.id.toolbar_title)).setText(Constract.deptName);
                     Log.i("dyc", "dyc: " + deptBeanList.size());
@@ -417,11 +417,11 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
                 //解析response
                 try {
                     JSONObject jsonObject = new JSONObject(response);
-                    JSONObject jsonObject1 = jsonObject.getJSONObject("response");
+                    JSONObject data = jsonObject.getJSONObject("response");
                     Type type = new TypeToken<IncomeBean>() {
                     }.getType();
                     Gson gson = new Gson();
-                    incomeBean = gson.fromJson(jsonObject1.toString(), type);
+                    incomeBean = gson.fromJson(data.toString(), type);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -446,8 +446,8 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
 
         txt_change_sum_count.setText("0");
         txt_change_count.setText("0");
-        operRecordBeanList1.clear();
-        operRecordBeanList2.clear();
+        sumChangeList.clear();
+        selfDeptChangeList.clear();
 
         JSONObject jsonObject = null;
         try {
@@ -474,16 +474,16 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
                 try {
 
                     JSONObject jsonObject = new JSONObject(response);
-                    JSONObject jsonObject1 = jsonObject.getJSONObject("response");
-                    JSONArray jsonObject2 = jsonObject1.getJSONArray("sumChange");
-                    JSONArray jsonObject3 = jsonObject1.getJSONArray("selfDeptChange");
+                    JSONObject data = jsonObject.getJSONObject("response");
+                    JSONArray sumChange = data.getJSONArray("sumChange");
+                    JSONArray selfDeptChange = data.getJSONArray("selfDeptChange");
                     Gson gson = new Gson();
                     Type type = new TypeToken<List<OperRecordBean>>() {
                     }.getType();
-                    operRecordBeanList1 = gson.fromJson(jsonObject2.toString(), type);
-                    operRecordBeanList2 = gson.fromJson(jsonObject3.toString(), type);
-                    txt_change_sum_count.setText("" + operRecordBeanList1.size());
-                    txt_change_count.setText("" + operRecordBeanList2.size());
+                    sumChangeList = gson.fromJson(sumChange.toString(), type);
+                    selfDeptChangeList = gson.fromJson(selfDeptChange.toString(), type);
+                    txt_change_sum_count.setText("" + sumChangeList.size());
+                    txt_change_count.setText("" + selfDeptChangeList.size());
                 } catch (JSONException e) {
                 }
             }
@@ -523,11 +523,11 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
                 id_swipe_ly_tongji.setRefreshing(false);
                 //解析response
                 try {
-                    JSONObject jsonObject1 = new JSONObject(response);
-                    JSONObject jsonArray2 = jsonObject1.getJSONObject("response");
-                    int newCount = jsonArray2.getInt("newUserCount");
-                    int userFeedBackCount = jsonArray2.getInt("userFeedBackCount");
-                    int allCount = jsonArray2.getInt("allUserCount");
+                    JSONObject body = new JSONObject(response);
+                    JSONObject data = body.getJSONObject("response");
+                    int newCount = data.getInt("newUserCount");
+                    int userFeedBackCount = data.getInt("userFeedBackCount");
+                    int allCount = data.getInt("allUserCount");
                     tv_all_user_count.setText("" + allCount);
                     tv_day_user_count.setText("" + newCount);
                     tv_user_feed_back.setText("" + userFeedBackCount);
@@ -572,14 +572,14 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
                 double danjai = 0;
                 int guanke = 0;
                 try {
-                    JSONObject jsonArray1 = new JSONObject(response);
+                    JSONObject body = new JSONObject(response);
 
-                    JSONObject jsonArray2 = jsonArray1.getJSONObject("response");
+                    JSONObject data = body.getJSONObject("response");
 
-                    JSONArray bike = jsonArray2.getJSONArray("bike");
-                    JSONObject order = jsonArray2.getJSONObject("order");
-                    JSONObject orderCount = jsonArray2.getJSONObject("orderCount");
-                    String errorOrder = jsonArray2.getString("errOrderCount");
+                    JSONArray bike = data.getJSONArray("bike");
+                    JSONObject order = data.getJSONObject("order");
+                    JSONObject orderCount = data.getJSONObject("orderCount");
+                    String errorOrder = data.getString("errOrderCount");
 
                     txt_err_order.setText(errorOrder);
 
@@ -918,22 +918,22 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
                 Log.d("dyc", "周围车辆数据：" + response);
                 removeAllBike();
                 try {
-                    JSONObject jsonArray11 = new JSONObject(response);
-                    JSONObject jsonArray1 = jsonArray11.getJSONObject("response");
-                    JSONArray bike = jsonArray1.getJSONArray("bike");
-                    JSONArray station = jsonArray1.getJSONArray("station");
+                    JSONObject body = new JSONObject(response);
+                    JSONObject data = body.getJSONObject("response");
+                    JSONArray bike = data.getJSONArray("bike");
+                    JSONArray station = data.getJSONArray("station");
                     if (bike.length() == 0) {
                         ToastUtils.showToast(MainActivity.this, "附近无车辆");
                     }
                     for (int i = 0; i < bike.length(); i++) {
-                        JSONObject jsonArray2 = bike.getJSONObject(i);
-                        String uid = jsonArray2.getString("uid");
-                        String iconType = jsonArray2.getString("icon");
-                        double latitude = jsonArray2.getDouble("latitude");
-                        double longitude = jsonArray2.getDouble("longitude");
-                        int status = jsonArray2.getInt("status");
-                        int offLine = jsonArray2.getInt("isOnline");
-                        int percent = jsonArray2.getInt("percent");
+                        JSONObject bikeItem = bike.getJSONObject(i);
+                        String uid = bikeItem.getString("uid");
+                        String iconType = bikeItem.getString("icon");
+                        double latitude = bikeItem.getDouble("latitude");
+                        double longitude = bikeItem.getDouble("longitude");
+                        int status = bikeItem.getInt("status");
+                        int offLine = bikeItem.getInt("isOnline");
+                        int percent = bikeItem.getInt("percent");
                         if (type.equals("slave") == true) {
                             if (status != 5) {
                                 continue;
@@ -960,11 +960,11 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
                     }
                     if (!isHideStation) {
                         for (int i = 0; i < station.length(); i++) {
-                            JSONObject jsonArray2 = station.getJSONObject(i);
-                            boolean disuse = jsonArray2.optBoolean("disuse", false);
-                            double latitude = jsonArray2.getDouble("returnLatitude");
-                            double longitude = jsonArray2.getDouble("returnLongitude");
-                            jsonArray2.getInt("radius");
+                            JSONObject stationItem = station.getJSONObject(i);
+                            boolean disuse = stationItem.optBoolean("disuse", false);
+                            double latitude = stationItem.getDouble("returnLatitude");
+                            double longitude = stationItem.getDouble("returnLongitude");
+                            stationItem.getInt("radius");
 
                             Marker marker = addMarker(new LatLng(latitude, longitude), disuse);
                             LatLng latLng = new LatLng(latitude, longitude);
@@ -1018,24 +1018,24 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
                 Log.d("dyc", "周围车辆数据：" + response);
                 removeAllBike();
                 try {
-                    JSONObject jsonArray11 = new JSONObject(response);
-                    JSONObject jsonArray1 = jsonArray11.getJSONObject("response");
-                    JSONArray bike = jsonArray1.getJSONArray("bike");
-                    JSONArray station = jsonArray1.getJSONArray("station");
+                    JSONObject body = new JSONObject(response);
+                    JSONObject data = body.getJSONObject("response");
+                    JSONArray bike = data.getJSONArray("bike");
+                    JSONArray station = data.getJSONArray("station");
                     if (bike.length() == 0) {
                         ToastUtils.showToast(MainActivity.this, "附近无车辆");
                     }
                     for (int i = 0; i < bike.length(); i++) {
-                        JSONObject jsonArray2 = bike.getJSONObject(i);
-                        String uid = jsonArray2.getString("uid");
-                        String iconType = jsonArray2.getString("icon");
-                        double latitude = jsonArray2.getDouble("latitude");
-                        double longitude = jsonArray2.getDouble("longitude");
+                        JSONObject bikeItem = bike.getJSONObject(i);
+                        String uid = bikeItem.getString("uid");
+                        String iconType = bikeItem.getString("icon");
+                        double latitude = bikeItem.getDouble("latitude");
+                        double longitude = bikeItem.getDouble("longitude");
 
-                        boolean btLock = jsonArray2.getBoolean("btLock");
-                        boolean evLock = jsonArray2.getBoolean("evLock");
-                        int status = jsonArray2.getInt("status");
-                        String percent = jsonArray2.getString("percent");
+                        boolean btLock = bikeItem.getBoolean("btLock");
+                        boolean evLock = bikeItem.getBoolean("evLock");
+                        int status = bikeItem.getInt("status");
+                        String percent = bikeItem.getString("percent");
                         DrawListBean mDrawListBean = new DrawListBean();
                         mDrawListBean.setUid(uid);
                         mDrawListBean.setAddress("暂无");
@@ -1141,8 +1141,8 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
             public void onNetSuccesswith200(final String response) {
 
                 try {
-                    JSONObject jsonArray1 = new JSONObject(response);
-                    JSONObject jsonObject = jsonArray1.getJSONObject("response");
+                    JSONObject body = new JSONObject(response);
+                    JSONObject jsonObject = body.getJSONObject("response");
                     Log.d("dyc", "detail:" + response);
                     BikeDetailOrderBean object = GsonUtils.parseJsonToBean(jsonObject.toString(), BikeDetailOrderBean.class);
                     BikeDetailOrderBean.BikeBean bike = object.getBike();
@@ -1251,11 +1251,11 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
     public void onLocationChanged(AMapLocation amapLocation) {
         if (mListener != null && amapLocation != null) {
             if (amapLocation.getErrorCode() == 0) {
-                currentLocationX = amapLocation.getLatitude();
-                currentLocationY = amapLocation.getLongitude();
+                currentLatitude = amapLocation.getLatitude();
+                currentLongitude = amapLocation.getLongitude();
                 currentLocation = amapLocation;
-                Constract.LocationLatitude = currentLocationX;
-                Constract.LocationLongitude = currentLocationY;
+                Constract.LocationLatitude = currentLatitude;
+                Constract.LocationLongitude = currentLongitude;
                 LatLng location = new LatLng(amapLocation.getLatitude(), amapLocation.getLongitude());
                 if (First == true) {
                     First = false;
@@ -1266,11 +1266,11 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
                     addMarkerInScreenCenter();
                     mSensorHelper.setCurrentMarker(mLocMarker);
 
-                    requestTypeAllBikeOrTypeBike(0, "", currentLocationY, currentLocationX);
+                    requestTypeAllBikeOrTypeBike(0, "", currentLongitude, currentLatitude);
                 }
                 if (mLocMarker != null) {
                     mLocMarker.setPosition(location);
-                    addCircle(new LatLng(currentLocationX, currentLocationY), currentLocation.getAccuracy());
+                    addCircle(new LatLng(currentLatitude, currentLongitude), currentLocation.getAccuracy());
                 }
             } else {
                 //ErrCode是错误码，errInfo是错误信息
@@ -1310,7 +1310,7 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
             options.position(latlng);
             mLocMarker = mAMap.addMarker(options);
             mLocMarker.setClickable(false);
-            addCircle(new LatLng(currentLocationX, currentLocationY), currentLocation.getAccuracy());
+            addCircle(new LatLng(currentLatitude, currentLongitude), currentLocation.getAccuracy());
         }
 
     }
@@ -1380,8 +1380,8 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
                 break;
             case R.id.user_order:
                 Intent intent = new Intent(this, OperationControlActivity.class);
-                intent.putExtra("huandianData", (Serializable) operRecordBeanList1);
-                intent.putExtra("renwuData", (Serializable) operRecordBeanList2);
+                intent.putExtra("huandianData", (Serializable) sumChangeList);
+                intent.putExtra("renwuData", (Serializable) selfDeptChangeList);
                 gotoActivityForIntent(intent);
                 break;
             case R.id.wind_control: //风控建议
@@ -1395,7 +1395,7 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
                 getDeptInfo();
                 break;
             case R.id.me:
-                mAMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(currentLocationX, currentLocationY), 17),
+                mAMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(currentLatitude, currentLongitude), 17),
                         1500, new Cancel());
 
                 break;
@@ -1639,11 +1639,11 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
             public void onNetSuccesswith200(final String response) {
                 System.out.println(response);
                 try {
-                    JSONObject jsonArray1 = new JSONObject(response);
+                    JSONObject body = new JSONObject(response);
 
-                    boolean arr = jsonArray1.getBoolean("response");
+                    boolean success = body.getBoolean("response");
                     Log.d("dyc", "操作结果：" + response);
-                    if (arr) {
+                    if (success) {
                         ToastUtils.showToast(mContext, "编号:" + mUid + "操作成功");
                     } else {
                         ToastUtils.showToast(mContext, "编号:" + mUid + "操作失败");

@@ -45,7 +45,7 @@ public class MonthIncomeListActivity extends BaseActivity {
 	MonthAdapter mAdapter;
 	LinearLayoutManager mLayoutManager;
 	private RcvStickyLayout mStickyLayout;
-	List<MonthBean> feedBackBeanList;
+	List<MonthBean> monthBeanList;
 	List<RcvSectionWrapper<MonthBean,MonthIncomeBean>> sectionWrapperList=new ArrayList<>();
 	@Override
 	protected void initData() {
@@ -119,13 +119,13 @@ public class MonthIncomeListActivity extends BaseActivity {
 			public void onNetSuccesswith200(String response) {
 				Log.i("dyc","============monthlist:"+response);
 				try {
-					JSONObject jsonObject1=new JSONObject(response);
-					JSONObject jsonObject2=jsonObject1.getJSONObject("response");
+					JSONObject body=new JSONObject(response);
+					JSONObject data=body.getJSONObject("response");
 					Gson gson=new Gson();
 					Type type = new TypeToken<List<MonthBean>>(){}.getType();
-					feedBackBeanList = gson.fromJson(jsonObject2.getJSONArray("monthList").toString(), type);
-					if(feedBackBeanList!=null){
-					    for (MonthBean mb:feedBackBeanList
+					monthBeanList = gson.fromJson(data.getJSONArray("monthList").toString(), type);
+					if(monthBeanList!=null){
+					    for (MonthBean mb:monthBeanList
                              ) {
                             sectionWrapperList.add(new RcvSectionWrapper<MonthBean, MonthIncomeBean>(true,mb,null));
                             if(mb.getDayList()!=null){

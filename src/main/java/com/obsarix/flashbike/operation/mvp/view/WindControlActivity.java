@@ -131,9 +131,9 @@ public class WindControlActivity extends BaseActivity {
 			@Override
 			public void onNetSuccesswith200(String response) {
 				try {
-					JSONObject jsonArray1 = new JSONObject(response);
-					JSONObject jarray = jsonArray1.getJSONObject("response");
-					JSONArray jsonArray = jarray.optJSONArray("bike");
+					JSONObject body = new JSONObject(response);
+					JSONObject data = body.getJSONObject("response");
+					JSONArray jsonArray = data.optJSONArray("bike");
 					if (jsonArray == null) {
 						ToastUtils.showToast(WindControlActivity.this, "无数据！！！");
 					} else {
@@ -205,11 +205,11 @@ public class WindControlActivity extends BaseActivity {
 			public void onNetSuccesswith200(String response) {
 				Log.i("dyc","============:"+response);
 				try {
-					JSONObject jsonObject1=new JSONObject(response);
-					JSONObject jsonObject2=jsonObject1.getJSONObject("response");
+					JSONObject body=new JSONObject(response);
+					JSONObject data=body.getJSONObject("response");
 					Gson gson=new Gson();
 					Type type = new TypeToken<List<ErrorOrderBean>>(){}.getType();
-					errOrderData = gson.fromJson(jsonObject2.getJSONArray("errOrder").toString(), type);
+					errOrderData = gson.fromJson(data.getJSONArray("errOrder").toString(), type);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}

@@ -155,25 +155,25 @@ public class WorkConditionActivity extends BaseActivity {
                         mData.clear();
                         // The expected shape is {"response":{"bike":[...]}}. A missing key throws
                         // JSONException, which leaves mData cleared and the adapter not updated.
-                        JSONObject jsonArray = new JSONObject(response);
-                        JSONObject jsonResponse = jsonArray.getJSONObject("response");
-                        JSONArray jsonArray1 = jsonResponse.getJSONArray("bike");
-                        if (jsonArray1==null){
+                        JSONObject body = new JSONObject(response);
+                        JSONObject jsonResponse = body.getJSONObject("response");
+                        JSONArray bikes = jsonResponse.getJSONArray("bike");
+                        if (bikes==null){
                             ToastUtils.showToast(WorkConditionActivity.this,"无数据！！！");
 
                         }else {
-                            for (int i = 0; i < jsonArray1.length(); i++) {
-                                JSONObject jsonObject1 = jsonArray1.getJSONObject(i);
-                                String uid = jsonObject1.getString("uid");
+                            for (int i = 0; i < bikes.length(); i++) {
+                                JSONObject bikeItem = bikes.getJSONObject(i);
+                                String uid = bikeItem.getString("uid");
                                 // These values are discarded, but a missing or non-boolean evLock
                                 // or btLock still throws and aborts the whole list.
-                                jsonObject1.getBoolean("evLock");
-                                jsonObject1.getBoolean("btLock");
-                                double longitude = jsonObject1.getDouble("longitude");
-                                double latitude = jsonObject1.getDouble("latitude");
-                                int isOnline = jsonObject1.getInt("isOnline");
-                                int percent = jsonObject1.getInt("percent");
-                                int status = jsonObject1.getInt("status");
+                                bikeItem.getBoolean("evLock");
+                                bikeItem.getBoolean("btLock");
+                                double longitude = bikeItem.getDouble("longitude");
+                                double latitude = bikeItem.getDouble("latitude");
+                                int isOnline = bikeItem.getInt("isOnline");
+                                int percent = bikeItem.getInt("percent");
+                                int status = bikeItem.getInt("status");
                                 DrawListBean drawListBean = new DrawListBean();
                                 drawListBean.setUid(uid);
                                 drawListBean.setLongitude(longitude);
@@ -186,8 +186,8 @@ public class WorkConditionActivity extends BaseActivity {
                                 // The last-order fields are optional. The setters run only after
                                 // both reads succeed, so either both are set or neither is.
                                 try {
-                                    String name = jsonObject1.getString("lastOrderUserName");
-                                    String phone = jsonObject1.getString("lastOrderUserPhone");
+                                    String name = bikeItem.getString("lastOrderUserName");
+                                    String phone = bikeItem.getString("lastOrderUserPhone");
                                     drawListBean.setLastOrderUserName(name);
                                     drawListBean.setLastOrserUserPhone(phone);
                                 } catch (Exception e) {
