@@ -70,7 +70,7 @@ public class ChangeSiteActivity extends BaseActivity implements LocationSource,
     private AMap mAMap;   //声明AMap对象
 
     OnLocationChangedListener mListener;
-    private Circle mCircle1;
+    private Circle mRadiusCircle;
     private Marker mLocMarker; //初始位置的marker
 
     private AMapLocation currentLocation;//当前位置
@@ -78,8 +78,8 @@ public class ChangeSiteActivity extends BaseActivity implements LocationSource,
     AMapLocationClientOption mLocationOption;
     private SensorEventHelper mSensorHelper;//地图上传感器
     private Circle mCircle;
-    private double currentLocationX;
-    private double currentLocationY;
+    private double currentLatitude;
+    private double currentLongitude;
     private View mInflate;
     private TextView mTvMarker;
     private String mAddress = "";
@@ -93,8 +93,8 @@ public class ChangeSiteActivity extends BaseActivity implements LocationSource,
     public boolean First = true;
     public boolean loc = true;
     String addressSearch = "未知";
-    private double screenMarkerY;
-    private double screenMarkerX;
+    private double screenMarkerLongitude;
+    private double screenMarkerLatitude;
     private Marker screenMarker;
     private LatLng screenMarkerLatLng;
 
@@ -108,7 +108,7 @@ public class ChangeSiteActivity extends BaseActivity implements LocationSource,
      * Radius in metres, equal to slider steps × 25 (4 steps → 100 m). It is clamped to 25–300 only
      * when saving.
      */
-    private int scale1;
+    private int mRadiusMetres;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -155,14 +155,14 @@ public class ChangeSiteActivity extends BaseActivity implements LocationSource,
                     public void onScaleScroll(int scale) {
                         // Example: scale 6 gives 150 m. The circle is redrawn around the centre
                         // pin on every scroll.
-                        scale1 = scale * 25;
+                        mRadiusMetres = scale * 25;
                         // The label's visibility doubles as the "radius circle is shown" flag read
                         // in onMapClick and onTouch.
                         if (mRadius.getVisibility() == View.GONE) {
                             mRadius.setVisibility(View.VISIBLE);
                         }
-                        mRadius.setText("当前半径为：" + scale1 + "米");
-                        drawCirle(scale1);
+                        mRadius.setText("当前半径为：" + mRadiusMetres + "米");
+                        drawCirle(mRadiusMetres);
                     }
                 });
             }
@@ -258,10 +258,10 @@ public class ChangeSiteActivity extends BaseActivity implements LocationSource,
     public void onLocationChanged(AMapLocation amapLocation) {
         if (mListener != null && amapLocation != null) {
             if (amapLocation.getErrorCode() == 0) {
-                // Despite the X/Y names, X holds latitude and Y holds longitude. Both must be set
-                // before addCurrentPositionMarker, which reads them through addCircle.
-                currentLocationX = amapLocation.getLatitude(); // 获取当前位置的纬度
-                currentLocationY = amapLocation.getLongitude(); // 获取当前位置的经度
+                // Both must be set before addCurrentPositionMarker, which reads them through
+                // addCircle.
+                currentLatitude = amapLocation.getLatitude(); // 获取当前位置的纬度
+                currentLongitude = amapLocation.getLongitude(); // 获取当前位置的经度
                 currentLocation = amapLocation;
                 LatLng location = new LatLng(amapLocation.getLatitude(),
                         amapLocation.getLongitude());
@@ -338,7 +338,7 @@ public class ChangeSiteActivity extends BaseActivity implements LocationSource,
             mLocMarker = mAMap.addMarker(options);
             mLocMarker.setClickable(false);
             //设置精确度取得当前位置经纬度的误差是
-            addCircle(new LatLng(currentLocationX, currentLocationY),
+            addCircle(new LatLng(currentLatitude, currentLongitude),
                     currentLocation.getAccuracy());
         }
     }
@@ -384,13 +384,13 @@ public class ChangeSiteActivity extends BaseActivity implements LocationSource,
      * Centred on the centre pin's current position, so screenMarker must already exist. The slider
      * only reports after the map has loaded.
      */
-    private void drawCirle(int scale1) {
-        if (mCircle1 != null){
-            mCircle1.remove();
+    private void drawCirle(int radius) {
+        if (mRadiusCircle != null){
+            mRadiusCircle.remove();
         }
-        mCircle1 = mAMap.addCircle(new CircleOptions()
+        mRadiusCircle = mAMap.addCircle(new CircleOptions()
                 .center(screenMarker.getPosition())
-                .radius(scale1)
+                .radius(radius)
                 .fillColor(Color.argb(30, 12, 146, 255))
                 .strokeColor(getResources().getColor(R.color.color999999))
                 .strokeWidth(2));
@@ -399,10 +399,10 @@ public class ChangeSiteActivity extends BaseActivity implements LocationSource,
     @Override
     public void onMapClick(LatLng latLng) {
         // In picking mode, any tap or touch drops the radius circle and label and re-pins the
-        // centre marker. scale1 keeps its last value.
+        // centre marker. mRadiusMetres keeps its last value.
         if (!Chose){
-            if (mCircle1 != null){
-                mCircle1.remove();
+            if (mRadiusCircle != null){
+                mRadiusCircle.remove();
             }
             if (mRadius.getVisibility() == View.VISIBLE){
                 mRadius.setVisibility(View.GONE);
@@ -414,8 +414,8 @@ public class ChangeSiteActivity extends BaseActivity implements LocationSource,
     @Override
     public void onTouch(MotionEvent motionEvent) {
         if (!Chose){
-            if (mCircle1 != null){
-                mCircle1.remove();
+            if (mRadiusCircle != null){
+                mRadiusCircle.remove();
             }
             if (mRadius.getVisibility() == View.VISIBLE){
                 mRadius.setVisibility(View.GONE);
@@ -434,10 +434,10 @@ public class ChangeSiteActivity extends BaseActivity implements LocationSource,
         // not change it.
         if (!Chose) {
             screenMarkerLatLng = position.target;
-            screenMarkerX = screenMarkerLatLng.latitude;
-            screenMarkerY = screenMarkerLatLng.longitude;
+            screenMarkerLatitude = screenMarkerLatLng.latitude;
+            screenMarkerLongitude = screenMarkerLatLng.longitude;
             if (screenMarker != null) {
-                getAddress(new LatLonPoint(screenMarkerX, screenMarkerY), new AddressResult() {
+                getAddress(new LatLonPoint(screenMarkerLatitude, screenMarkerLongitude), new AddressResult() {
                     @Override
                     public void result(RegeocodeResult regeocodeResult) {
                         String result = regeocodeResult.getRegeocodeAddress().getFormatAddress();
@@ -501,13 +501,13 @@ public class ChangeSiteActivity extends BaseActivity implements LocationSource,
                 intent.putExtra("lat", screenMarkerLatLng.latitude + "");
                 intent.putExtra("lng", screenMarkerLatLng.longitude + "");
                 // Example: 0 saves as 25 and 325 saves as 300.
-                if (scale1 >= 300){
-                    scale1 = 300;
+                if (mRadiusMetres >= 300){
+                    mRadiusMetres = 300;
                 }
-                else if(scale1 <= 25){
-                    scale1 = 25;
+                else if(mRadiusMetres <= 25){
+                    mRadiusMetres = 25;
                 }
-                intent.putExtra("radius", scale1);
+                intent.putExtra("radius", mRadiusMetres);
                 setResult(CreateSiteActivity.RESULT_SITE, intent);
                 finish();
                 break;

@@ -95,12 +95,12 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
     private AMapLocation currentLocation;
     private Circle mCircle;
     private Calendar cal;
-    private double currentLocationX;
-    private double currentLocationY;
+    private double currentLatitude;
+    private double currentLongitude;
     private DatePickerDialog mDatePickerDialog;
     private int year, month, day, hour, minute;
-    private String start = "";
-    private String end = "";
+    private String dateTarget = "";
+    private String timeTarget = "";
     private String type = "";
     private TimePickerDialog mTimePickerDialog;
     @BindView(R.id.start_date)
@@ -113,17 +113,17 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
     TextView mEndTimeshow;
     private Polyline mGsmPolyline;
     private Marker screenMarker;
-    private List mTraceList = new ArrayList();
-    private List mTraceList1 = new ArrayList();
+    private List mGsmTraceLocations = new ArrayList();
+    private List mGpsTraceLocations = new ArrayList();
     private List<BikerBean> mGsmTraceList = new ArrayList<>();
     private List<BikerBean> mGpsTraceList = new ArrayList<>();
     private Polyline mGpsPolyline;
     private List<Marker> mgsmMarkerList = new ArrayList<>();
     private List<Marker> mgpsMarkerList = new ArrayList<>();
-    private Marker mMarker;
-    private Marker mMarker1;
-    private Marker mMarker2;
-    private Marker mMarker3;
+    private Marker mGpsStartMarker;
+    private Marker mGpsEndMarker;
+    private Marker mGsmStartMarker;
+    private Marker mGsmEndMarker;
     public boolean First = true;
     public boolean loc = true;
     @BindView(R.id.track)
@@ -135,9 +135,9 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
     private LatLng mDevice;
     private ConcurrentMap<Integer, TraceOverlay> mOverlayList;
     private TraceOverlay mOverlay;
-    private final int mSequenceLineID = 1000;
+    private final int mGsmLineID = 1000;
     private TraceOverlay mOverlay1;
-    private final int mSequenceLineID1 = 1001;
+    private final int mGpsLineID = 1001;
     private LBSTraceClient mTraceClient;
 
     @Override
@@ -229,13 +229,12 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
                         dayofmonth = "" + dayOfMonth + "";
                 }
 
-                // The start field is used here as a selector, not a time: onClick sets it to
-                // "start" or "end" before showing the date dialog, and that picks which date field
-                // receives the result.
-                if ("start".equals(start)) {
+                // onClick sets dateTarget to "start" or "end" before showing the date dialog, and
+                // that picks which date field receives the result.
+                if ("start".equals(dateTarget)) {
                     mStartDateshow.setText((year + "-" + (monthOfYear + 1) + "-" + dayofmonth));
 
-                } else if ("end".equals(start)) {
+                } else if ("end".equals(dateTarget)) {
                     mEndDateshow.setText((year + "-" + (monthOfYear + 1) + "-" + dayofmonth));
                 }
             }
@@ -243,10 +242,10 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
 
         mTimePickerDialog = new TimePickerDialog(this, new TimePickerDialog.OnTimeSetListener() {
             public void onTimeSet(final TimePicker view, final int hourOfDay, final int minute) {
-                // The end field works the same way for the time dialog.
-                if ("start".equals(end)) {
+                // timeTarget works the same way for the time dialog.
+                if ("start".equals(timeTarget)) {
                     mStartTimeshow.setText(hourOfDay + ":" + minute);
-                } else if ("end".equals(end)) {
+                } else if ("end".equals(timeTarget)) {
                     mEndTimeshow.setText(hourOfDay + ":" + minute);
                 }
             }
@@ -335,23 +334,23 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
                 getTrack();
                 break;
             case R.id.start_bt_dateshow:
-                start = "start";
+                dateTarget = "start";
                 mDatePickerDialog.show();
                 break;
             case R.id.end_bt_dateshow:
-                start = "end";
+                dateTarget = "end";
                 mDatePickerDialog.show();
                 break;
             case R.id.start_bt_timeshow:
-                end = "start";
+                timeTarget = "start";
                 mTimePickerDialog.show();
                 break;
             case R.id.end_bt_timeshow:
-                end = "end";
+                timeTarget = "end";
                 mTimePickerDialog.show();
                 break;
             case R.id.track:
-                getTrack1();
+                getCorrectedTrack();
                 break;
             case R.id.notrack:
                 getNoTrack();
@@ -359,19 +358,19 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
         }
     }
 
-    private TraceOverlay mMTraceOverlay;
-    private TraceOverlay mMTraceOverlay1;
+    private TraceOverlay mGsmTraceOverlay;
+    private TraceOverlay mGpsTraceOverlay;
 
     /**
      * Converts the sorted GSM and GPS points to TraceLocations and sends both for trace
      * correction, after removing every overlay and polyline currently on the map.
      */
-    private void getTrack1() {
-        if (mMTraceOverlay != null) {
-            mMTraceOverlay.remove();
+    private void getCorrectedTrack() {
+        if (mGsmTraceOverlay != null) {
+            mGsmTraceOverlay.remove();
         }
-        if (mMTraceOverlay1 != null) {
-            mMTraceOverlay1.remove();
+        if (mGpsTraceOverlay != null) {
+            mGpsTraceOverlay.remove();
         }
         if (mGpsPolyline != null) {
             mGpsPolyline.remove();
@@ -379,10 +378,10 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
         if (mGsmPolyline != null) {
             mGsmPolyline.remove();
         }
-        mTraceList.clear();
-        mTraceList1.clear();
-        mTraceList.addAll(cutString(mGsmTraceList));
-        mTraceList1.addAll(cutString(mGpsTraceList));
+        mGsmTraceLocations.clear();
+        mGpsTraceLocations.clear();
+        mGsmTraceLocations.addAll(toTraceLocations(mGsmTraceList));
+        mGpsTraceLocations.addAll(toTraceLocations(mGpsTraceList));
         addTrack();
     }
 
@@ -390,11 +389,11 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
      * Draws the raw sorted points as plain polylines, without trace correction.
      */
     private void getNoTrack() {
-        if (mMTraceOverlay != null) {
-            mMTraceOverlay.remove();
+        if (mGsmTraceOverlay != null) {
+            mGsmTraceOverlay.remove();
         }
-        if (mMTraceOverlay1 != null) {
-            mMTraceOverlay1.remove();
+        if (mGpsTraceOverlay != null) {
+            mGpsTraceOverlay.remove();
         }
         if (mGpsPolyline != null) {
             mGpsPolyline.remove();
@@ -412,11 +411,11 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
      * response fills the GSM and GPS lists and draws numbered markers.
      */
     private void getTrack() {
-        if (mMTraceOverlay != null) {
-            mMTraceOverlay.remove();
+        if (mGsmTraceOverlay != null) {
+            mGsmTraceOverlay.remove();
         }
-        if (mMTraceOverlay1 != null) {
-            mMTraceOverlay1.remove();
+        if (mGpsTraceOverlay != null) {
+            mGpsTraceOverlay.remove();
         }
         if (mGpsPolyline != null) {
             mGpsPolyline.remove();
@@ -526,17 +525,17 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
                                             // marker.
                                             Collections.sort(mGsmTraceList, new Comparator<BikerBean>() {
                                                 public int compare(BikerBean o1, BikerBean o2) {
-                                                    long firstStatus = o1.getStime();
-                                                    long secondStatus = o2.getStime();
-                                                    long dif = firstStatus - secondStatus;
+                                                    long firstTime = o1.getStime();
+                                                    long secondTime = o2.getStime();
+                                                    long dif = firstTime - secondTime;
                                                     return dif > 0 ? 1 : (dif < 0 ? -1 : 0);
                                                 }
                                             });
                                             Collections.sort(mGpsTraceList, new Comparator<BikerBean>() {
                                                 public int compare(BikerBean o1, BikerBean o2) {
-                                                    long firstStatus = o1.getStime();
-                                                    long secondStatus = o2.getStime();
-                                                    long dif = firstStatus - secondStatus;
+                                                    long firstTime = o1.getStime();
+                                                    long secondTime = o2.getStime();
+                                                    long dif = firstTime - secondTime;
                                                     return dif > 0 ? 1 : (dif < 0 ? -1 : 0);
                                                 }
                                             });
@@ -579,7 +578,7 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
                 markerOption.snippet(StringUtils.getDateFromSeconds(mGpsTraceList.get(0).getStime()));
                 markerOption.icon(BitmapDescriptorFactory.fromResource(R.drawable.start));
                 markerOption.zIndex(200);
-                mMarker = mAMap.addMarker(markerOption);
+                mGpsStartMarker = mAMap.addMarker(markerOption);
             } else if (i == mGpsTraceList.size() - 1) {
                 MarkerOptions markerOption = new MarkerOptions();
                 markerOption.position(new LatLng(mGpsTraceList.get(mGpsTraceList.size() - 1).getLat()
@@ -590,7 +589,7 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
                 markerOption.snippet(StringUtils.getDateFromSeconds(mGpsTraceList.get(mGpsTraceList.size() - 1).getStime()));
                 markerOption.icon(BitmapDescriptorFactory.fromResource(R.drawable.end));
                 markerOption.zIndex(200);
-                mMarker1 = mAMap.addMarker(markerOption);
+                mGpsEndMarker = mAMap.addMarker(markerOption);
             }
         }
         for (int i = 0; i < mGpsTraceList.size(); i++) {
@@ -619,7 +618,7 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
                 markerOption.snippet(StringUtils.getDateFromSeconds(mGsmTraceList.get(0).getStime()));
                 markerOption.icon(BitmapDescriptorFactory.fromResource(R.drawable.c7_icon_start));
                 markerOption.zIndex(200);
-                mMarker2 = mAMap.addMarker(markerOption);
+                mGsmStartMarker = mAMap.addMarker(markerOption);
             } else if (i == mGsmTraceList.size() - 1) {
                 MarkerOptions markerOption = new MarkerOptions();
                 markerOption.position(new LatLng(mGsmTraceList.get(mGsmTraceList.size() - 1).getLat()
@@ -630,7 +629,7 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
                 markerOption.snippet(StringUtils.getDateFromSeconds(mGsmTraceList.get(mGsmTraceList.size() - 1).getStime()));
                 markerOption.icon(BitmapDescriptorFactory.fromResource(R.drawable.c7_icon_end));
                 markerOption.zIndex(200);
-                mMarker3 = mAMap.addMarker(markerOption);
+                mGsmEndMarker = mAMap.addMarker(markerOption);
             }
         }
         PolylineOptions po = new PolylineOptions();
@@ -671,17 +670,17 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
                 ) {
             marker.destroy();
         }
-        if (mMarker != null) {
-            mMarker.destroy();
+        if (mGpsStartMarker != null) {
+            mGpsStartMarker.destroy();
         }
-        if (mMarker1 != null) {
-            mMarker1.destroy();
+        if (mGpsEndMarker != null) {
+            mGpsEndMarker.destroy();
         }
-        if (mMarker2 != null) {
-            mMarker2.destroy();
+        if (mGsmStartMarker != null) {
+            mGsmStartMarker.destroy();
         }
-        if (mMarker3 != null) {
-            mMarker3.destroy();
+        if (mGsmEndMarker != null) {
+            mGsmEndMarker.destroy();
         }
     }
 
@@ -796,9 +795,8 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
     public void onLocationChanged(AMapLocation amapLocation) {
         if (mListener != null && amapLocation != null) {
             if (amapLocation != null && amapLocation.getErrorCode() == 0) {
-                // X holds latitude and Y holds longitude.
-                currentLocationX = amapLocation.getLatitude();
-                currentLocationY = amapLocation.getLongitude();
+                currentLatitude = amapLocation.getLatitude();
+                currentLongitude = amapLocation.getLongitude();
                 // currentLocation must be set before addCurrentPositionMarker, which reads its
                 // accuracy for the circle radius.
                 currentLocation = amapLocation;
@@ -827,7 +825,7 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
                 }
                 if (mLocMarker != null) {
                     mLocMarker.setPosition(location);
-                    addCircle(new LatLng(currentLocationX, currentLocationY), currentLocation.getAccuracy());
+                    addCircle(new LatLng(currentLatitude, currentLongitude), currentLocation.getAccuracy());
                 }
 
             } else {
@@ -850,7 +848,7 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
             options.position(latlng);
             mLocMarker = mAMap.addMarker(options);
             mLocMarker.setClickable(false);
-            addCircle(new LatLng(currentLocationX, currentLocationY), currentLocation.getAccuracy());
+            addCircle(new LatLng(currentLatitude, currentLongitude), currentLocation.getAccuracy());
         }
     }
 
@@ -957,9 +955,9 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
      * Copies only latitude and longitude into each TraceLocation; the time, speed and bearing
      * fields are left unset for the trace service.
      */
-    private List<TraceLocation> cutString(List<BikerBean> data) {
-        List<TraceLocation> mMapList = new ArrayList<>();
-        mMapList.clear();
+    private List<TraceLocation> toTraceLocations(List<BikerBean> data) {
+        List<TraceLocation> locations = new ArrayList<>();
+        locations.clear();
         for (int i = 0; i < data.size(); i++) {
             try {
                 BikerBean bikerBean = data.get(i);
@@ -968,13 +966,13 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
                 final TraceLocation location = new TraceLocation();
                 location.setLatitude(x);
                 location.setLongitude(y);
-                mMapList.add(location);
+                locations.add(location);
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
         }
-        return mMapList;
+        return locations;
     }
 
     /**
@@ -983,25 +981,25 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
      */
     private void traceGrasp() {
         mTraceClient = new LBSTraceClient(getApplicationContext());
-        if (mTraceList.size() > 0) {
-            mMTraceOverlay = new TraceOverlay(mAMap);
+        if (mGsmTraceLocations.size() > 0) {
+            mGsmTraceOverlay = new TraceOverlay(mAMap);
             // Line IDs 1000 and 1001 key the overlays so each trace callback finds its own overlay
             // by lineID.
-            mOverlayList.put(mSequenceLineID, mMTraceOverlay);
+            mOverlayList.put(mGsmLineID, mGsmTraceOverlay);
             // traceLocationToMap returns the shared mapList field, cleared and refilled on every
             // call, so the list passed to this overlay is replaced when the second line is
             // converted below.
-            List<LatLng> mapList = traceLocationToMap(mTraceList);
-            mMTraceOverlay.setProperCamera(mapList);
-            mTraceClient.queryProcessedTrace(mSequenceLineID, mTraceList,
+            List<LatLng> mapList = traceLocationToMap(mGsmTraceLocations);
+            mGsmTraceOverlay.setProperCamera(mapList);
+            mTraceClient.queryProcessedTrace(mGsmLineID, mGsmTraceLocations,
                     mCoordinateType, this);
         }
-        if (mTraceList1.size() > 0) {
-            mMTraceOverlay1 = new TraceOverlay(mAMap);
-            mOverlayList.put(mSequenceLineID1, mMTraceOverlay1);
-            List<LatLng> mapList = traceLocationToMap(mTraceList1);
-            mMTraceOverlay1.setProperCamera(mapList);
-            mTraceClient.queryProcessedTrace(mSequenceLineID1, mTraceList1,
+        if (mGpsTraceLocations.size() > 0) {
+            mGpsTraceOverlay = new TraceOverlay(mAMap);
+            mOverlayList.put(mGpsLineID, mGpsTraceOverlay);
+            List<LatLng> mapList = traceLocationToMap(mGpsTraceLocations);
+            mGpsTraceOverlay.setProperCamera(mapList);
+            mTraceClient.queryProcessedTrace(mGpsLineID, mGpsTraceLocations,
                     mCoordinateType, this);
         }
     }
