@@ -39,9 +39,9 @@ public class BarAdapter extends RecyclerView.Adapter implements AutoLocateHorizo
         this.stateName = stateName;
         this.autoViewCallBack = autoViewCallBack;
         // maxValue ends as the largest entry in devicePos. It stays at -1 when the list is empty.
-        for (int age : devicePos) {
-            if (age > maxValue) {
-                maxValue = age;
+        for (int value : devicePos) {
+            if (value > maxValue) {
+                maxValue = value;
             }
         }
     }
@@ -85,14 +85,14 @@ public class BarAdapter extends RecyclerView.Adapter implements AutoLocateHorizo
 
     @Override
     public void onViewSelected(boolean isSelected, int pos, RecyclerView.ViewHolder holder, int itemWidth) {
-        ViewHolder holder1 = (ViewHolder) holder;
+        ViewHolder barHolder = (ViewHolder) holder;
         // A selected bar and its label turn red. An unselected one has a white bar and black text.
         if (isSelected) {
-            holder1.bar.setBackgroundColor(Color.RED);
-            holder1.tv_state.setTextColor(Color.RED);
+            barHolder.bar.setBackgroundColor(Color.RED);
+            barHolder.tv_state.setTextColor(Color.RED);
         } else {
-            holder1.bar.setBackgroundColor(Color.WHITE);
-            holder1.tv_state.setTextColor(Color.BLACK);
+            barHolder.bar.setBackgroundColor(Color.WHITE);
+            barHolder.tv_state.setTextColor(Color.BLACK);
         }
     }
 

@@ -43,11 +43,8 @@ public class OperRecordBean implements Serializable{
         return operateName;
     }
 
-    /**
-     * The getter and setter name the property operateName, whatever the parameter is called.
-     */
-    public void setOperateName(String operaterName) {
-        this.operateName = operaterName;
+    public void setOperateName(String operateName) {
+        this.operateName = operateName;
     }
 
     public String getUid() {

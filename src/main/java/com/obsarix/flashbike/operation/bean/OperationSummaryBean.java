@@ -56,10 +56,7 @@ public class OperationSummaryBean {
         return haveOperation;
     }
 
-    /**
-     * Sets haveOperation despite the parameter name.
-     */
-    public void setHaveOperation(String needHaveOperation) {
-        this.haveOperation = needHaveOperation;
+    public void setHaveOperation(String haveOperation) {
+        this.haveOperation = haveOperation;
     }
 }
