@@ -79,8 +79,8 @@ public class AllDeviceStateAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // The address arrives asynchronously and is written into the TextView captured at this
         // point.
         getAddress(mlatLonPoint, ((ViewHolder) holder).addrress);
-        // An isOffLine value of exactly "0" shows 是, and any other value shows 否.
-        if (bean.getIsOffLine().equals("0")) {
+        // An isOnline value of exactly "0" (offline) shows 是, and any other value shows 否.
+        if (bean.getIsOnline().equals("0")) {
             ((ViewHolder) holder).offline.setText("是");
         } else {
             ((ViewHolder) holder).offline.setText("否");

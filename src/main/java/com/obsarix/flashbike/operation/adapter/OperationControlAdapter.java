@@ -62,10 +62,10 @@ public class OperationControlAdapter extends RecyclerView.Adapter<RecyclerView.V
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         OperRecordBean bean = list.get(position);
         ((ViewHolder) holder).bikenumber.setText(bean.getUid());
-        ((ViewHolder) holder).error.setText(""+bean.getOperateName());
+        ((ViewHolder) holder).operator.setText(""+bean.getOperateName());
         // getOpenBatteryTime() holds epoch milliseconds as a string.
         String time= stampToDate(bean.getOpenBatteryTime());
-        ((ViewHolder) holder).offline.setText(time);
+        ((ViewHolder) holder).time.setText(time);
 
     }
 
@@ -77,14 +77,14 @@ public class OperationControlAdapter extends RecyclerView.Adapter<RecyclerView.V
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView bikenumber;
         TextView addrress;
-        TextView offline;
-        TextView error;
+        TextView time;
+        TextView operator;
         public ViewHolder(View itemView) {
             super(itemView);
             bikenumber = itemView.findViewById(R.id.number_tv);
             addrress = itemView.findViewById(R.id.address_tv);
-            offline = itemView.findViewById(R.id.online_tv);
-            error = itemView.findViewById(R.id.error_tv);
+            time = itemView.findViewById(R.id.online_tv);
+            operator = itemView.findViewById(R.id.error_tv);
 
         }
 

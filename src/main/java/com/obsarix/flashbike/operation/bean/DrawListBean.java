@@ -2,7 +2,7 @@ package com.obsarix.flashbike.operation.bean;
 
 /**
  * A bike of the battery-swap and vehicle lists. The locks are 0 for open and 1 for closed;
- * isOffLine holds the server's isOnline, so "0" means offline.
+ * isOnline is "0" for offline.
  */
 public class DrawListBean {
     private String uid;
@@ -13,7 +13,7 @@ public class DrawListBean {
     private String percent;
     private double longitude;
     private double latitude;
-    private String isOffLine;
+    private String isOnline;
     private String lastOrderUserName;
     private String lastOrserUserPhone;
 
@@ -77,12 +77,12 @@ public class DrawListBean {
         this.latitude = latitude;
     }
 
-    public String getIsOffLine() {
-        return isOffLine;
+    public String getIsOnline() {
+        return isOnline;
     }
 
-    public void setIsOffLine(String isOffLine) {
-        this.isOffLine = isOffLine;
+    public void setIsOnline(String isOnline) {
+        this.isOnline = isOnline;
     }
 
     public String getLastOrderUserName() {

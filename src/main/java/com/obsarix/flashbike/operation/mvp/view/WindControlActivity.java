@@ -161,7 +161,7 @@ public class WindControlActivity extends BaseActivity {
 							drawListBean.setLatitude(Latitude);
 							drawListBean.setPercent(batterylevel+"");
 							drawListBean.setStatus(status);
-							drawListBean.setIsOffLine(isOnline+"");
+							drawListBean.setIsOnline(isOnline+"");
 							switch (status){
 								case 5:
 									daidalaoData.add(drawListBean);

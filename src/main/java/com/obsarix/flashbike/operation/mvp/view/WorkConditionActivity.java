@@ -180,9 +180,8 @@ public class WorkConditionActivity extends BaseActivity {
                                 drawListBean.setLatitude(latitude);
                                 drawListBean.setPercent(percent + "");
                                 drawListBean.setStatus(status);
-                                // This receives the raw isOnline value, where 0 means offline, as
-                                // the test below uses.
-                                drawListBean.setIsOffLine(isOnline + "");
+                                // 0 means offline, as the test below uses.
+                                drawListBean.setIsOnline(isOnline + "");
                                 // The last-order fields are optional. The setters run only after
                                 // both reads succeed, so either both are set or neither is.
                                 try {
