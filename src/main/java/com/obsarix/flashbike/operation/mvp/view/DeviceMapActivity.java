@@ -52,6 +52,7 @@ import com.obsarix.flashbike.operation.R;
 import com.obsarix.flashbike.operation.amap.Cancel;
 import com.obsarix.flashbike.operation.bean.BikerBean;
 import com.obsarix.flashbike.operation.constant.API;
+import com.obsarix.flashbike.operation.constant.CodeConstract;
 import com.obsarix.flashbike.operation.constant.Constract;
 import com.obsarix.flashbike.operation.mvp.base.BaseActivity;
 import com.obsarix.flashbike.operation.utlis.SensorEventHelper;
@@ -491,7 +492,7 @@ public class DeviceMapActivity extends BaseActivity implements LocationSource, A
                                     mGpsTraceList.clear();
                                     JSONObject result = new JSONObject(response);
                                     String code = result.getString("code");
-                                    if ("200".equals(code)) {
+                                    if (CodeConstract.STATUS_SUCCESS_CODE.equals(code)) {
                                         final JSONArray deviceDatas = result.getJSONArray("deviceDatas");
                                         if (deviceDatas.length() == 0) {
                                             Toast.makeText(DeviceMapActivity.this, "该时间段没有轨迹点，请核对后再输入", Toast.LENGTH_SHORT).show();
