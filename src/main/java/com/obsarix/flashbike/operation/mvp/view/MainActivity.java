@@ -932,7 +932,7 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
                         double latitude = bikeItem.getDouble("latitude");
                         double longitude = bikeItem.getDouble("longitude");
                         int status = bikeItem.getInt("status");
-                        int offLine = bikeItem.getInt("isOnline");
+                        int isOnline = bikeItem.getInt("isOnline");
                         int percent = bikeItem.getInt("percent");
                         if (type.equals("slave") == true) {
                             if (status != 5) {
@@ -947,11 +947,11 @@ public class MainActivity extends BaseActivity implements LocationSource, AMapLo
                             }
                         }
                         if (type.equals("offLine") == true) {
-                            if (offLine == 1) {
+                            if (isOnline == 1) {
                                 continue;
                             }
                         } else if (type.equals("xianzhi") == true) {
-                            if (status != 1 || offLine == 0) {
+                            if (status != 1 || isOnline == 0) {
                                 continue;
                             }
                         }
